@@ -1,0 +1,620 @@
+package ads.client;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Dependency graph component that wires the providers used for loading and rendering ads.
+ */
+public final class AppComponent extends ur0 {
+
+    public final AppComponent self = this;
+    public final je0 module;
+    public final qr0 context;
+    public final qm0 cacheFactory;
+    public final ad2 adLoaderProvider;
+    public final ad2 requestFactoryProvider;
+    public final ad2 rendererProvider;
+    public final w01 adManagerBridge;
+    public final k01 eventTracker;
+    public final ad2 sessionProvider;
+    public final ad2 cookieProvider;
+    public final ad2 signalsProvider;
+    public final ad2 rendererSupplier;
+    public final vc2 providerMap;
+    public final sx0 pageFactory;
+    public final ad2 bannerProvider;
+    public final yc2 interceptorChain;
+    public final ad2 networkProvider;
+    public final yc2 clientProvider;
+    public final ad2 tokenProvider;
+    public final ad2 timeoutProvider;
+    public final ad2 cacheProvider;
+    public final ad2 threadProvider;
+    public final oy0 gestureHandler;
+    public final ad2 clockProvider;
+    public final r21 viewBinder;
+    public final v21 viewFactory;
+    public final b31 layoutBinder;
+    public final i31 layoutFactory;
+    public final ad2 consentProvider;
+    public final yc2 handlerChain;
+    public final ll1 handlerFactory;
+    public final ad2 sdkProvider;
+    public final ug0 measurementProvider;
+    public final vc2 measurementMap;
+    public final ad2 executorProvider;
+    public final wg0 cookieSetter;
+    public final sg0 renderInBrowserSetter;
+    public final ad2 optOutProvider;
+    public final jg0 verticalOptOutProvider;
+    public final qg0 consentConfigSetter;
+    public final lg0 inspectorSetter;
+    public final yg0 testModeSetter;
+    public final ng0 policyViolationSetter;
+    public final vc2 setterMap;
+    public final dg0 setterBridge;
+    public final p61 policyFactory;
+    public final ad2 loaderProvider;
+    public final ad2 rendererChainProvider;
+    public final ad2 schedulerProvider;
+    public final br0 listenerProvider;
+    public final tc2 contextHolder;
+    public final ad2 dispatcherProvider;
+    public final ad2 dispatcherHolder;
+    public final ad2 storageProvider;
+    public final ad2 logProvider;
+    public final ad2 parserProvider;
+    public final em0 adStorage;
+    public final ep0 cookieStore;
+    public final ad2 webViewProvider;
+    public final hl0 webViewBridge;
+    public final i01 urlBuilder;
+    public final ad2 urlProvider;
+    public final ad2 settingsProvider;
+    public final qc1 fileLoader;
+    public final si0 stateProvider;
+    public final tr0 resourceProvider;
+    public final yg0 resourceHolder;
+    public final yc2 extensionMap;
+    public final yj0 extensionLoader;
+    public final ad2 imageProvider;
+    public final ad2 imageLoader;
+    public final om0 imageCache;
+    public final ya1 recursiveLoader;
+    public final gs0 frameLoader;
+    public final xq0 frameProvider;
+    public final uc1 rtbFactory;
+    public final tq rtbProvider;
+    public final yd0 rtbRendererProvider;
+    public final hg0 hookProvider;
+    public final nm0 hookFactory;
+    public final rd0 hookHolder;
+    public final c60 hookBinder;
+    public final kh0 hookStore;
+    public final k81 hookChain;
+    public final ma1 trackerFactory;
+    public final kl0 trackerProvider;
+    public final ad2 sessionHolder;
+    public final sl0 sessionFactory;
+    public final jy0 sessionStore;
+    public final sl0 eventProvider;
+    public final n91 eventBinder;
+    public final i50 eventFactory;
+    public final lg0 eventStore;
+    public final kl0 eventListener;
+    public final ts0 dataFactory;
+    public final ad2 dataProvider;
+    public final gd1 configProvider;
+    public final sf0 configFactory;
+    public final tc2 configBinder;
+    public final hb1 configHolder;
+    public final h01 configLoader;
+    public final mb1 configResolver;
+    public final fl0 resolverFactory;
+    public final md1 resolverProvider;
+    public final kx0 resolverHolder;
+    public final cm0 resolverStore;
+    public final ql0 pipelineFactory;
+    public final n91 pipelineProvider;
+    public final yc2 pipelineStore;
+    public final yd1 pluginLoader;
+    public final hm0 pluginFactory;
+    public final g31 pluginBinder;
+    public final ad2 pluginProvider;
+    public final ad2 pluginHolder;
+    public final yc2 pluginList;
+    public final ad2 adapterProvider;
+    public final pm0 adapterFactory;
+    public final ad2 adapterHolder;
+    public final sr0 adapterStore;
+    public final rm0 adapterCache;
+    public final kp0 adapterProviderHolder;
+    public final ay0 nativeRendererProvider;
+    public final vc2 nativeRendererMap;
+    public final tc2 nativeRendererHolder;
+    public final qh0 nativeRendererFactory;
+    public final v71 thirdPartyRendererProvider;
+    public final n71 rtbFactoryTwo;
+    public final th0 rtbProviderTwo;
+    public final v71 rtbRendererProviderTwo;
+    public final vc2 rendererMap;
+    public final ad2 lazyRendererProvider;
+    public final ad2 lazyRendererFactory;
+    public final ad2 lazyHandlerProvider;
+    public final yg0 lazyHandlerHolder;
+    public final ad2 lazyLoaderProvider;
+    public final ad2 lazyFactoryProvider;
+    public final ad2 lazyBinderProvider;
+    public final su0 firstPartyRenderer;
+    public final xu0 firstPartyFactory;
+    public final hu0 firstPartyLoader;
+    public final oh0 firstPartyProvider;
+    public final vc2 firstPartyMap;
+    public final ad2 firstPartyHolder;
+    public final ad2 rendererRegistryProvider;
+    public final t61 firstPartyStore;
+    public final lx0 firstPartyBridge;
+    public final ad2 networkFactory;
+    public final yc2 networkProviderHolder;
+    public final ad2 networkAggregateProvider;
+    public final tc2 networkList;
+    public final e11 networkHolder;
+    public final c6.d_2 networkBuilder;
+    public final s11 networkSupplier;
+    public final l01 networkAdapter;
+    public final e01 networkLoader;
+    public final s01 networkClient;
+    public final xc2 networkMap;
+    public final ts0 networkRegistry;
+    public final ad2 networkStorage;
+    public final ad2 networkInterceptor;
+    public final ad2 adRequestProvider;
+    public final ad2 adRequestHolder;
+    public final pv0 adRequestStore;
+    public final ip0 adRequestCache;
+    public final gl0 adRequestBinder;
+    public final g11 adRequestLoader;
+    public final ad2 adRequestResolver;
+    public final yc2 adRequestList;
+    public final io0 adRequestRegistry;
+    public final j11 adRequestBridge;
+    public final ad2 adRequestProviderHolder;
+    public final jy0 adRequestFactoryHolder;
+    public final c6.t_2 adRequestStoreHolder;
+    public final dl0 adRequestCacheHolder;
+    public final k50 adRequestSettings;
+    public final wm0 adRequestSettingsMap;
+    public final cl0 adRequestSettingsHolder;
+    public final ad2 adRequestSettingsProvider;
+    public final nl0 adRequestSettingsFactory;
+    public final rf0 adRequestSettingsStore;
+    public final ai0 adRequestSettingsBinder;
+    public final ad2 adRequestSettingsLoader;
+    public final ny0 adRequestSettingsResolver;
+    public final fp0 adRequestSettingsList;
+    public final bg0 adRequestSettingsRegistry;
+    public final to0 adRequestSettingsBridge;
+    public final vd0 adRequestSettingsHolderTwo;
+    public final ad2 adRequestSettingsProviderTwo;
+    public final ad2 adRequestSettingsFactoryTwo;
+    public final ad2 adRequestSettingsStoreTwo;
+    public final ky0 adRequestSettingsBinderTwo;
+    public final gp0 adRequestSettingsLoaderTwo;
+    public final dp0 adRequestSettingsResolverTwo;
+    public final ad2 adRequestSettingsListTwo;
+    public final my0 adRequestSettingsRegistryTwo;
+    public final jp0 adRequestSettingsBridgeTwo;
+    public final yc2 adRequestSettingsHolderThree;
+    public final ad2 adRequestSettingsProviderThree;
+    public final k81 adRequestSettingsFactoryThree;
+    public final op0 adRequestSettingsStoreThree;
+    public final hb1 adRequestSettingsBinderThree;
+    public final mp0 adRequestSettingsLoaderThree;
+    public final hp0 adRequestSettingsResolverThree;
+    public final fl0 adRequestSettingsListThree;
+    public final wd0 adRequestSettingsRegistryThree;
+    public final md0 adRequestSettingsBridgeThree;
+    public final yc2 adRequestSettingsHolderFour;
+    public final ad2 adRequestSettingsProviderFour;
+
+    /**
+     * All wiring happens in this constructor, and the order of assignments is the dependency
+     * order. Each field is built only from constructor arguments, module fields, static values or
+     * fields assigned above it. Moving a line above one it uses either fails to compile or, where
+     * the read goes through this., passes null.
+     */
+    public AppComponent(je0 module, ri0 reporter, qr0 router, a8.f0_2 factory, w3.c_2 holder, b0.e_2 scheduler, ca.b_2 binder, cp0 consent, lm0 lifecycle, ph1 handler, tg1 gate) {
+        // module is assigned first because almost every later line reads one of its fields.
+        this.module = module;
+        context = router;
+        // cacheFactory is built from lifecycle and passed to many providers below, so it must be
+        // assigned before any of them.
+        cacheFactory = new qm0(lifecycle);
+        this.adLoaderProvider = rc2.b(new wm0(this.module.G, 2));
+        this.requestFactoryProvider = rc2.b(bq.w);
+        this.rendererProvider = rc2.b(new ay0(this.module.A, this.module.e0, cacheFactory, requestFactoryProvider, 0));
+        adManagerBridge = new w01(this.module.R, this.module.i, this.module.j, cacheFactory, y.e_2.u, this.adLoaderProvider, this.rendererProvider);
+        eventTracker = new k01(this.module.i);
+        sessionProvider = rc2.b(cq.x);
+        cookieProvider = rc2.b(new jx0(this.module.i, this.eventTracker, this.module.j, ru1.u, this.sessionProvider, 0));
+        signalsProvider = rc2.b(w3.c_2.w);
+        rendererSupplier = rc2.b(yk.u);
+        // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. The 2 passed in
+        // matches the two entries put below.
+        AbstractMap signalProviders = new LinkedHashMap<>(q7.y9_2.u(2));
+        // requireNonNull throws NullPointerException with the message "provider" before anything
+        // is inserted, so the map never holds a null value for SIGNALS or RENDERER.
+        Objects.requireNonNull(signalsProvider, "provider");
+        signalProviders.put(gl1.SIGNALS, signalsProvider);
+        Objects.requireNonNull(rendererSupplier, "provider");
+        signalProviders.put(gl1.RENDERER, rendererSupplier);
+        providerMap = new vc2(signalProviders);
+        pageFactory = new sx0(cookieProvider, providerMap);
+        bannerProvider = rc2.b(new hl0(a8.k0.w, pageFactory, 3));
+        List interceptors = new ArrayList<>(2);
+        interceptors.add(o60.u);
+        interceptors.add(o70.u);
+        // Only the first list has entries here, o60.u then o70.u. The second argument is the empty
+        // list.
+        interceptorChain = new yc2(interceptors, Collections.emptyList());
+        networkProvider = rc2.b(new mw0(rendererProvider, interceptorChain, this.module.s, 1));
+        List clients = new ArrayList<>(1);
+        clients.add(a8.f0_2.x);
+        clientProvider = new yc2(clients, Collections.emptyList());
+        tokenProvider = rc2.b(new ng0(sessionProvider, 1));
+        timeoutProvider = rc2.b(new fl0(clientProvider, tokenProvider, 2));
+        cacheProvider = f0_2.a(networkProvider, timeoutProvider, 2);
+        threadProvider = rc2.b(new pl0(this.module.f0, this.module.R, 1));
+        gestureHandler = new oy0(threadProvider);
+        clockProvider = rc2.b(ir1.b);
+        viewBinder = new r21(this.module.i);
+        viewFactory = new v21(viewBinder, this.module.r);
+        layoutBinder = new b31(viewFactory, this.module.g0);
+        layoutFactory = new i31(clockProvider, layoutBinder);
+        consentProvider = rc2.b(new il0(layoutFactory, a8.k0.w, 3));
+        // The adds into handlers and handlerSets are interleaved, but each list keeps only its own
+        // order. handlers holds cacheProvider then consentProvider, and handlerSets holds
+        // bannerProvider then gestureHandler.
+        List handlers = new ArrayList<>(2);
+        List handlerSets = new ArrayList<>(2);
+        handlerSets.add(bannerProvider);
+        handlers.add(cacheProvider);
+        handlerSets.add(gestureHandler);
+        handlers.add(consentProvider);
+        // The first list goes in the first argument and the second list in the second. Swapping
+        // the lists changes which group each entry lands in.
+        handlerChain = new yc2(handlers, handlerSets);
+        handlerFactory = new ll1(handlerChain);
+        sdkProvider = rc2.b(new th0(a8.k0.w, this.module.o, handlerFactory, 4));
+        measurementProvider = new ug0(this.module.o0, 0);
+        // This map has a single entry, so its capacity argument is 1. The key
+        // "setAppMeasurementNPA" is stored exactly as written.
+        AbstractMap measurementSetters = new LinkedHashMap<>(q7.y9_2.u(1));
+        Objects.requireNonNull(measurementProvider, "provider");
+        measurementSetters.put("setAppMeasurementNPA", measurementProvider);
+        measurementMap = new vc2(measurementSetters);
+        executorProvider = rc2.b(new mm0(lifecycle, this.module.i, 0));
+        cookieSetter = new wg0(executorProvider, 0);
+        renderInBrowserSetter = new sg0(this.module.n0, 0);
+        optOutProvider = rc2.b(new hg0(this.module.g0, 0));
+        verticalOptOutProvider = new jg0(this.module.g0);
+        consentConfigSetter = new qg0(this.module.i, 0);
+        inspectorSetter = new lg0(this.module.O, 0);
+        testModeSetter = new yg0(this.module.O, 0);
+        policyViolationSetter = new ng0(this.module.O, 0);
+        // The 8 passed here equals the number of b calls below. Each key string is the exact name
+        // under which its setter is stored, so renaming a key changes the lookup.
+        uc2 setterBuilder = new uc2(8);
+        setterBuilder.b("setCookie", cookieSetter);
+        setterBuilder.b("setRenderInBrowser", renderInBrowserSetter);
+        setterBuilder.b("contentUrlOptedOutSetting", optOutProvider);
+        setterBuilder.b("contentVerticalOptedOutSetting", verticalOptOutProvider);
+        setterBuilder.b("setAppMeasurementConsentConfig", consentConfigSetter);
+        setterBuilder.b("setInspectorGesture", inspectorSetter);
+        setterBuilder.b("setTestMode", testModeSetter);
+        setterBuilder.b("setPolicyViolations", policyViolationSetter);
+        setterMap = setterBuilder.c();
+        setterBridge = new dg0(measurementMap, setterMap);
+        policyFactory = new p61(this.module.p0, this.module.u, this.module.W, this.module.p);
+        loaderProvider = rc2.b(xi0.u);
+        rendererChainProvider = rc2.b(new np0(consent, this.module.s, policyFactory, loaderProvider, this.module.V));
+        schedulerProvider = rc2.b(new kj0(this.module.i, this.module.e0));
+        listenerProvider = new br0(holder, schedulerProvider, 1);
+        // handler is cast to tc2 after the call. If the result is not a tc2, a ClassCastException
+        // is thrown during construction.
+        contextHolder = (tc2) tc2.b(handler);
+        dispatcherProvider = rc2.b(new sf0(cookieProvider, contextHolder, 1));
+        dispatcherHolder = rc2.b(new ai0(dispatcherProvider));
+        storageProvider = rc2.b(new rd0(rendererProvider, this.module.A, 3));
+        logProvider = rc2.b(new l21(tokenProvider, this.module.p, this.module.e0, 0));
+        parserProvider = rc2.b(new wx0(storageProvider, a8.k0.w, logProvider, 0));
+        adStorage = new em0(binder, threadProvider);
+        cookieStore = new ep0(consent, 0);
+        webViewProvider = rc2.b(new il0(this.module.O, cacheFactory, 2));
+        webViewBridge = new hl0(webViewProvider, a8.k0.w, 4);
+        urlBuilder = new i01(executorProvider);
+        urlProvider = rc2.b(new st0(executorProvider, urlBuilder, 2));
+        settingsProvider = rc2.b(new c60(sdkProvider, executorProvider, 3));
+        fileLoader = new qc1(cacheFactory, urlProvider, this.module.g0);
+        stateProvider = new si0(reporter);
+        resourceProvider = new tr0(router);
+        resourceHolder = new yg0(resourceProvider, 3);
+        List extensions = new ArrayList<>(1);
+        List extensionSets = new ArrayList<>(1);
+        extensionSets.add(resourceHolder);
+        extensions.add(y.e_2.u);
+        extensionMap = new yc2(extensions, extensionSets);
+        extensionLoader = new yj0(a8.k0.w, stateProvider, executorProvider, extensionMap, 2);
+        imageProvider = rc2.b(new c6.j_2(this.module.s, this.module.e0, cacheFactory, 1));
+        imageLoader = rc2.b(new fl0(this.module.s, imageProvider, 0));
+        imageCache = new om0(imageLoader);
+        recursiveLoader = new ya1(imageCache, this.module.z, imageLoader, schedulerProvider, cacheFactory, rendererProvider);
+        frameLoader = new gs0(this.module.j0, cacheFactory, this.module.i, this.module.d0, 2);
+        frameProvider = new xq0(this.module.s, cacheFactory);
+        rtbFactory = new uc1(this.module.i, extensionMap);
+        rtbProvider = new tq(a8.k0.w, this.module.v, this.module.H, this.module.k0_2, 1);
+        rtbRendererProvider = new yd0(executorProvider, 2);
+        hookProvider = new hg0(extensionMap, 3);
+        hookFactory = new nm0(lifecycle);
+        hookHolder = new rd0(a8.k0.w, hookFactory, 4);
+        hookBinder = new c60(this.module.i, a8.k0.w, 4);
+        hookStore = new kh0(urlBuilder, urlProvider, 4);
+        hookChain = new k81(contextHolder, 1);
+        trackerFactory = new ma1(cacheFactory, this.module.j, this.module.e0);
+        trackerProvider = new kl0(a8.k0.w, this.module.i, 2);
+        sessionHolder = rc2.b(new qh0(this.module.S, this.module.i, a8.k0.w, 2));
+        sessionFactory = new sl0(sessionHolder, a8.k0.w, 2);
+        sessionStore = new jy0(this.module.i, this.module.j);
+        eventProvider = new sl0(a8.k0.w, this.module.i, 3);
+        eventBinder = new n91(a8.k0.w, 1);
+        eventFactory = new i50(this.module.I, a8.k0.w, this.module.i, 2);
+        eventStore = new lg0(a8.k0.w, 2);
+        eventListener = new kl0(a8.k0.w, this.module.n0, 3);
+        dataFactory = new ts0(a8.k0.w, this.module.d0, 2);
+        dataProvider = rc2.b(new k81(this.module.v, 0));
+        configProvider = new gd1(this.module.o, y.e_2.u, this.module.x, executorProvider, cacheFactory, dataProvider, this.module.v);
+        configFactory = new sf0(a8.k0.w, this.module.i, 3);
+        configBinder = (tc2) tc2.b(gate);
+        configHolder = new hb1(configBinder, 0);
+        configLoader = new h01(sessionProvider, requestFactoryProvider, 1);
+        configResolver = new mb1(this.module.J, cacheFactory, y.e_2.u);
+        resolverFactory = new fl0(a8.k0.w, this.module.O, 3);
+        resolverProvider = new md1(this.module.o, y.e_2.u, executorProvider, cacheFactory, this.module.R);
+        resolverHolder = new kx0(a8.k0.w, cacheFactory, 2);
+        resolverStore = new cm0(this.module.i, this.module.d0, this.module.o, a8.k0.w, 3);
+        pipelineFactory = new ql0(a8.k0.w, cacheFactory, this.module.c0, 1);
+        pipelineProvider = new n91(this.module.i, 0);
+        // The 36 passed here equals the number of c calls that follow. Those calls add 34 fields
+        // of this class plus module.j0 and module.m0, in the order listed.
+        final pi pipelineBuilder = new pi(36, 0);
+        pipelineBuilder.c(fileLoader);
+        pipelineBuilder.c(extensionLoader);
+        pipelineBuilder.c(recursiveLoader);
+        pipelineBuilder.c(frameLoader);
+        pipelineBuilder.c(frameProvider);
+        pipelineBuilder.c(rtbFactory);
+        pipelineBuilder.c(rtbProvider);
+        pipelineBuilder.c(rtbRendererProvider);
+        pipelineBuilder.c(hookProvider);
+        pipelineBuilder.c(hookHolder);
+        pipelineBuilder.c(hookBinder);
+        pipelineBuilder.c(hookStore);
+        pipelineBuilder.c(hookChain);
+        pipelineBuilder.c(trackerFactory);
+        pipelineBuilder.c(trackerProvider);
+        pipelineBuilder.c(sessionFactory);
+        pipelineBuilder.c(sessionStore);
+        pipelineBuilder.c(this.module.j0);
+        pipelineBuilder.c(eventProvider);
+        pipelineBuilder.c(this.module.m0);
+        pipelineBuilder.c(eventBinder);
+        pipelineBuilder.c(eventFactory);
+        pipelineBuilder.c(eventStore);
+        pipelineBuilder.c(eventListener);
+        pipelineBuilder.c(dataFactory);
+        pipelineBuilder.c(configProvider);
+        pipelineBuilder.c(configFactory);
+        pipelineBuilder.c(configHolder);
+        pipelineBuilder.c(configLoader);
+        pipelineBuilder.c(configResolver);
+        pipelineBuilder.c(resolverFactory);
+        pipelineBuilder.c(resolverProvider);
+        pipelineBuilder.c(resolverHolder);
+        pipelineBuilder.c(resolverStore);
+        pipelineBuilder.c(pipelineFactory);
+        pipelineBuilder.c(pipelineProvider);
+        pipelineStore = pipelineBuilder.d();
+        pluginLoader = new yd1(this.module.i, pipelineStore, adLoaderProvider, this.module.W);
+        pluginFactory = new hm0(sdkProvider, this.module.j, urlBuilder, eventTracker, urlProvider, settingsProvider, this.module.g0, sessionProvider, pluginLoader);
+        pluginBinder = new g31(this.module.i, pluginFactory, clockProvider, viewFactory, this.module.g0);
+        pluginProvider = rc2.b(new kl0(pluginBinder, this.module.g0, 1));
+        pluginHolder = rc2.b(new gl0(pluginProvider, a8.k0.w, 2));
+        // The capacities match the adds below: five entries go into plugins and two into
+        // pluginSets. Within each list, entries stay in the order of the add calls.
+        List plugins = new ArrayList<>(5);
+        List pluginSets = new ArrayList<>(2);
+        plugins.add(listenerProvider);
+        plugins.add(dispatcherHolder);
+        plugins.add(parserProvider);
+        pluginSets.add(adStorage);
+        pluginSets.add(cookieStore);
+        plugins.add(webViewBridge);
+        plugins.add(pluginHolder);
+        pluginList = new yc2(plugins, pluginSets);
+        adapterProvider = rc2.b(new hl0(consent, pluginList));
+        adapterFactory = new pm0(lifecycle);
+        adapterHolder = rc2.b(new rm1(rendererChainProvider, this.module.j, imageCache, this.module.z, executorProvider, adapterFactory, this.module.s, this.module.S));
+        adapterStore = new sr0(router);
+        adapterCache = new rm0(lifecycle);
+        adapterProviderHolder = new kp0(consent);
+        nativeRendererProvider = new ay0(this.module.R, adapterStore, adapterCache, adapterProviderHolder, 1);
+        AbstractMap recursiveRenderers = new LinkedHashMap<>(q7.y9_2.u(1));
+        // The null check throws NullPointerException with the message "provider" before the single
+        // "RecursiveRendererNative" entry is stored.
+        Objects.requireNonNull(nativeRendererProvider, "provider");
+        recursiveRenderers.put("RecursiveRendererNative", nativeRendererProvider);
+        nativeRendererMap = new vc2(recursiveRenderers);
+        // This hands over the component while the constructor is still running. Every field
+        // assigned below this line is still null at this point.
+        nativeRendererHolder = (tc2) tc2.a(self);
+        nativeRendererFactory = new qh0(executorProvider, nativeRendererHolder, this.module.q, 3);
+        thirdPartyRendererProvider = new v71(sdkProvider, this.module.h0, this.module.r0, nativeRendererFactory);
+        rtbFactoryTwo = new n71(dataProvider);
+        rtbProviderTwo = new th0(executorProvider, nativeRendererHolder, this.module.j, 3);
+        rtbRendererProviderTwo = new v71(sdkProvider, this.module.h0, rtbFactoryTwo, rtbProviderTwo);
+        // Both renderer entries are null-checked before insertion. LinkedHashMap keeps
+        // "ThirdPartyRenderer" ahead of "RtbRendererNative".
+        AbstractMap renderers = new LinkedHashMap<>(q7.y9_2.u(2));
+        Objects.requireNonNull(thirdPartyRendererProvider, "provider");
+        renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
+        Objects.requireNonNull(rtbRendererProviderTwo, "provider");
+        renderers.put("RtbRendererNative", rtbRendererProviderTwo);
+        rendererMap = new vc2(renderers);
+        lazyRendererProvider = zc2.a(new rf0(this.module.i, 0));
+        lazyRendererFactory = zc2.a(new ak0(lazyRendererProvider, this.module.s, a8.k0.w, 1));
+        lazyHandlerProvider = rc2.b(new tq(this.module.i, this.module.o, this.module.q0, adLoaderProvider, 0));
+        lazyHandlerHolder = new yg0(this.module.y0, 1);
+        lazyLoaderProvider = rc2.b(new yw0(executorProvider, this.module.S, lazyHandlerProvider, this.module.j, this.module.T, cookieProvider, lazyHandlerHolder));
+        lazyFactoryProvider = rc2.b(o02.v);
+        lazyBinderProvider = rc2.b(new c6.d_2(cacheFactory, this.module.q, lazyLoaderProvider, executorProvider, this.module.W, this.module.p, this.module.V, this.module.U, lazyFactoryProvider, 1));
+        // firstPartyRenderer takes both lazyBinderProvider and lazyLoaderProvider. Both are
+        // assigned just above, as is lazyRendererFactory.
+        firstPartyRenderer = new su0(executorProvider, lazyRendererFactory, this.module.S, this.module.j, this.module.T, cookieProvider, cacheFactory, lazyBinderProvider, lazyLoaderProvider, this.module.o, this.module.W, this.module.p, this.module.V, this.module.U, lazyFactoryProvider);
+        firstPartyFactory = new xu0(firstPartyRenderer);
+        firstPartyLoader = new hu0(firstPartyRenderer, firstPartyFactory);
+        firstPartyProvider = new oh0(nativeRendererHolder, a8.k0.w, firstPartyLoader, this.module.Y, lazyFactoryProvider, 1);
+        AbstractMap firstPartyRenderers = new LinkedHashMap<>(q7.y9_2.u(1));
+        // The single "FirstPartyRenderer" entry is null-checked before it is stored. The map's
+        // capacity argument is 1 to match.
+        Objects.requireNonNull(firstPartyProvider, "provider");
+        firstPartyRenderers.put("FirstPartyRenderer", firstPartyProvider);
+        firstPartyMap = new vc2(firstPartyRenderers);
+        firstPartyHolder = rc2.b(new xr0(this.module.R, adapterCache, adapterProviderHolder, adapterStore, this.module.y0));
+        // This reads all three renderer maps built above, so it must come after them:
+        // nativeRendererMap ("RecursiveRendererNative"), rendererMap ("ThirdPartyRenderer",
+        // "RtbRendererNative") and firstPartyMap ("FirstPartyRenderer").
+        rendererRegistryProvider = rc2.b(new pr0(nativeRendererMap, rendererMap, firstPartyMap, firstPartyHolder, resourceProvider));
+        firstPartyStore = new t61(this.module.i, sdkProvider, rendererChainProvider, adapterProvider, adapterHolder, this.module.V, rendererRegistryProvider, this.module.o, loaderProvider, adLoaderProvider);
+        firstPartyBridge = new lx0(factory, imageLoader);
+        networkFactory = rc2.b(new ts0(dispatcherProvider, a8.k0.w, 1));
+        List networkSources = new ArrayList<>(2);
+        networkSources.add(firstPartyBridge);
+        networkSources.add(networkFactory);
+        networkProviderHolder = new yc2(networkSources, Collections.emptyList());
+        networkAggregateProvider = rc2.b(new wn0(networkProviderHolder, 1));
+        networkList = (tc2) tc2.b(null);
+        networkHolder = new e11(this.module.i);
+        networkBuilder = new c6.d_2(this.module.i, this.module.q, a8.k0.w, a2.a_2.v, this.module.s0, this.module.t0, this.module.u0, o9.u0_2.z, this.module.G, 2);
+        networkSupplier = new s11(networkHolder, networkBuilder);
+        networkAdapter = new l01(executorProvider);
+        networkLoader = new e01(networkAdapter, networkBuilder);
+        networkClient = new s01(this.module.i, cacheFactory, networkLoader, a8.k0.w, this.module.o, clockProvider, adLoaderProvider, 0);
+        // Unlike the other maps in this constructor, this entry is not passed through
+        // requireNonNull. It is also wrapped in xc2 rather than vc2.
+        AbstractMap networkClients = new LinkedHashMap<>(q7.y9_2.u(1));
+        networkClients.put("Network", networkClient);
+        networkMap = new xc2(networkClients);
+        networkRegistry = new ts0(factory, imageLoader);
+        networkStorage = rc2.b(new mx0(dispatcherProvider));
+        networkInterceptor = rc2.b(new xl0(this.module.i, cacheFactory, this.module.j, this.module.g0, this.module.H, this.module.G));
+        adRequestProvider = rc2.b(new ai0(scheduler, networkInterceptor, 2));
+        adRequestHolder = rc2.b(new qh0(storageProvider, a8.k0.w, logProvider, 1));
+        adRequestStore = new pv0(binder, threadProvider);
+        adRequestCache = new ip0(consent, 0);
+        adRequestBinder = new gl0(webViewProvider, a8.k0.w, 1);
+        adRequestLoader = new g11(this.module.i, this.module.I);
+        adRequestResolver = rc2.b(new h01(adRequestLoader, a8.k0.w, 0));
+        // Six entries go into adRequests and two into adRequestSets, matching the capacities.
+        // adRequestStore and adRequestCache are the only members of the second list.
+        List adRequests = new ArrayList<>(6);
+        List adRequestSets = new ArrayList<>(2);
+        adRequests.add(networkRegistry);
+        adRequests.add(networkStorage);
+        adRequests.add(adRequestProvider);
+        adRequests.add(adRequestHolder);
+        adRequestSets.add(adRequestStore);
+        adRequestSets.add(adRequestCache);
+        adRequests.add(adRequestBinder);
+        adRequests.add(adRequestResolver);
+        adRequestList = new yc2(adRequests, adRequestSets);
+        adRequestRegistry = new io0(adRequestList);
+        adRequestBridge = new j11(networkMap, adRequestRegistry);
+        // This takes eleven dependencies assembled above, among them setterBridge,
+        // firstPartyStore, networkSupplier, pluginFactory and adRequestBridge. It must therefore
+        // stay below all of them. getAdLoader reads from it.
+        adRequestProviderHolder = rc2.b(new bl0(adManagerBridge, cacheFactory, sdkProvider, setterBridge, firstPartyStore, networkAggregateProvider, networkList, networkSupplier, pluginFactory, adRequestBridge, loaderProvider));
+        adRequestFactoryHolder = new jy0(binder, threadProvider);
+        adRequestStoreHolder = new c6.t_2(consent, 2);
+        adRequestCacheHolder = new dl0(factory, imageLoader, 0);
+        adRequestSettings = new k50(binder, threadProvider);
+        adRequestSettingsMap = new wm0(consent, 3);
+        adRequestSettingsHolder = new cl0(factory, imageLoader);
+        adRequestSettingsProvider = rc2.b(new kx0(dispatcherProvider, a8.k0.w, 0));
+        adRequestSettingsFactory = new nl0(binder, threadProvider, a8.k0.w, 1);
+        adRequestSettingsStore = new rf0(consent, 2);
+        adRequestSettingsBinder = new ai0(factory, imageLoader, 1);
+        adRequestSettingsLoader = rc2.b(new jv0(dispatcherProvider, a8.k0.w, 1));
+        adRequestSettingsResolver = new ny0(binder, threadProvider);
+        adRequestSettingsList = new fp0(consent);
+        adRequestSettingsRegistry = new bg0(consent, 1);
+        adRequestSettingsBridge = new to0(consent, 2);
+        adRequestSettingsHolderTwo = new vd0(consent, 1);
+        adRequestSettingsProviderTwo = rc2.b(new bi0(factory, imageLoader, 1));
+        adRequestSettingsFactoryTwo = rc2.b(new lx0(dispatcherProvider, a8.k0.w, 0));
+        adRequestSettingsStoreTwo = rc2.b(new tl0(storageProvider, logProvider, 1));
+        adRequestSettingsBinderTwo = new ky0(threadProvider);
+        adRequestSettingsLoaderTwo = new gp0(consent);
+        adRequestSettingsResolverTwo = new dp0(consent, 0);
+        adRequestSettingsListTwo = rc2.b(new hl0(pluginProvider, a8.k0.w, 5));
+        adRequestSettingsRegistryTwo = new my0(threadProvider);
+        adRequestSettingsBridgeTwo = new jp0(consent, 0);
+        List settingsSets = new ArrayList<>(2);
+        settingsSets.add(adRequestSettingsRegistryTwo);
+        settingsSets.add(adRequestSettingsBridgeTwo);
+        adRequestSettingsHolderThree = new yc2(Collections.emptyList(), settingsSets);
+        adRequestSettingsProviderThree = rc2.b(new to0(adRequestSettingsHolderThree, 0));
+        adRequestSettingsFactoryThree = new k81(consent, 2);
+        adRequestSettingsStoreThree = new op0();
+        adRequestSettingsBinderThree = new hb1(consent, 2);
+        adRequestSettingsLoaderThree = new mp0(consent);
+        adRequestSettingsResolverThree = new hp0(consent);
+        adRequestSettingsListThree = new fl0(webViewProvider, a8.k0.w, 1);
+        adRequestSettingsRegistryThree = new wd0(consent, 1);
+        adRequestSettingsBridgeThree = new md0(consent, 1);
+        List lastSettingsSets = new ArrayList<>(1);
+        lastSettingsSets.add(adRequestSettingsBridgeThree);
+        adRequestSettingsHolderFour = new yc2(Collections.emptyList(), lastSettingsSets);
+        adRequestSettingsProviderFour = rc2.b(new wn0(adRequestSettingsHolderFour, 0));
+    }
+
+    @Override
+    public final al0 getAdLoader() {
+        // The cast throws ClassCastException if the value returned is not an al0.
+        return (al0) adRequestProviderHolder.zzb();
+    }
+
+    @Override
+    public final ym0 getBannerLoader() {
+        // The value comes from adapterProvider, which wraps consent and pluginList. The cast
+        // throws ClassCastException if it is not a ym0.
+        return (ym0) adapterProvider.zzb();
+    }
+
+    @Override
+    public final qs0 createWebViewComponent(jj1 fragment, l2.o options, b5_2 listener) {
+        // Each call creates a new we0 that shares this component's module and instance.
+        return new we0(module, self, fragment, options, listener);
+    }
+
+    @Override
+    public final qs0 createFrameRenderer(jj1 fragment, l2.o options, xt0 listener) {
+        // Each call creates a new jf0. Like createWebViewComponent, it shares module and this
+        // instance.
+        return new jf0(module, self, fragment, options, listener);
+    }
+}
