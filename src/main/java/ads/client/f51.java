@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class f51 extends PartFactory {
+   public f51(Object a, Object b, Object c, Object d) {
+      super(0, a, b, c, d);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class fl0 extends PartFactory {
+   public fl0(Object a, Object b, int kind) {
+      super(kind, a, b);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class fp0 extends PartFactory {
+   public fp0(Object a) {
+      super(0, a);
+   }
+}

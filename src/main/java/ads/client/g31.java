@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class g31 extends PartFactory {
+   public g31(Object a, Object b, Object c, Object d, Object e) {
+      super(0, a, b, c, d, e);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class gd1 extends PartFactory {
+   public gd1(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+      super(0, a, b, c, d, e, f, g);
+   }
+}

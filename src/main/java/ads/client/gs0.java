@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class gs0 extends PartFactory {
+   public gs0(Object a, Object b, Object c, Object d, int kind) {
+      super(kind, a, b, c, d);
+   }
+}

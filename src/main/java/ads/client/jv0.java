@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class jv0 extends PartFactory {
+   public jv0(Object a, Object b, int kind) {
+      super(kind, a, b);
+   }
+}

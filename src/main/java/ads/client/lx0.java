@@ -1,0 +1,14 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class lx0 extends PartFactory {
+   public lx0(Object a, Object b) {
+      super(0, a, b);
+   }
+
+   public lx0(Object a, Object b, int kind) {
+      super(kind, a, b);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class mb1 extends PartFactory {
+   public mb1(Object a, Object b, Object c) {
+      super(0, a, b, c);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class rf0 extends PartFactory {
+   public rf0(Object a, int kind) {
+      super(kind, a);
+   }
+}

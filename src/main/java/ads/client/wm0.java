@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class wm0 extends PartFactory {
+   public wm0(Object a, int kind) {
+      super(kind, a);
+   }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the native and banner graphs; makes a stand-in part (see PartFactory).
+ */
+public final class zl0 extends PartFactory {
+   public zl0(Object a, Object b, Object c, int kind) {
+      super(kind, a, b, c);
+   }
+}
