@@ -57,33 +57,25 @@ public final class ParcelWriter {
    }
 
    public static void writeString(Parcel parcel, int id, String value) {
-      if (value != null) {
-         int start = beginObjectHeader(parcel, id);
-         parcel.writeString(value);
-         finishObjectHeader(parcel, start);
-      }
+      writeObject(parcel, id, value, () -> parcel.writeString(value));
    }
 
    public static void writeBundle(Parcel parcel, int id, Bundle value) {
-      if (value != null) {
-         int start = beginObjectHeader(parcel, id);
-         parcel.writeBundle(value);
-         finishObjectHeader(parcel, start);
-      }
+      writeObject(parcel, id, value, () -> parcel.writeBundle(value));
    }
 
    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-      if (value != null) {
-         int start = beginObjectHeader(parcel, id);
-         value.writeToParcel(parcel, flags);
-         finishObjectHeader(parcel, start);
-      }
+      writeObject(parcel, id, value, () -> value.writeToParcel(parcel, flags));
    }
 
    public static void writeList(Parcel parcel, int id, List value) {
+      writeObject(parcel, id, value, () -> parcel.writeList(value));
+   }
+
+   private static void writeObject(Parcel parcel, int id, Object value, Runnable writeValue) {
       if (value != null) {
          int start = beginObjectHeader(parcel, id);
-         parcel.writeList(value);
+         writeValue.run();
          finishObjectHeader(parcel, start);
       }
    }
