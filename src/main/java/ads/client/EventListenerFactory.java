@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class EventListenerFactory extends PartFactory {
+   public EventListenerFactory(Object a, Object b, Object c, Object d) {
+      super(0, a, b, c, d);
+   }
+}

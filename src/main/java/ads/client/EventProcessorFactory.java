@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class EventProcessorFactory extends PartFactory {
+   public EventProcessorFactory(Object a, Object b) {
+      super(0, a, b);
+   }
+}

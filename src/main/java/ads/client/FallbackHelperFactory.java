@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class FallbackHelperFactory extends PartFactory {
+   public FallbackHelperFactory(Object a, Object b, Object c, int kind) {
+      super(kind, a, b, c);
+   }
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Sub-component that the ad view graph creates for one load.
+ */
+public interface LoaderComponent {
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class ResponseHelperFactory extends PartFactory {
+   public ResponseHelperFactory(Object a, Object b) {
+      super(0, a, b);
+   }
+}

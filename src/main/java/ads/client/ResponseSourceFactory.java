@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class ResponseSourceFactory extends PartFactory {
+   public ResponseSourceFactory(Object a, Object b, int kind) {
+      super(kind, a, b);
+   }
+}

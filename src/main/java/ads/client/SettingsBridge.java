@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Input that the app hands the ad view graph (as `settingsBridge`, which may be null); the graph
+ * keeps it as passed.
+ */
+public final class SettingsBridge {
+}

@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Type of the shared factory core.SharedProviders.INSTANCE that most parts of the ad view graph
+ * take.
+ */
+public interface SharedProvider extends ad2 {
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class TimerProviderFactory extends PartFactory {
+   public TimerProviderFactory(Object a, Object b, Object c) {
+      super(0, a, b, c);
+   }
+}

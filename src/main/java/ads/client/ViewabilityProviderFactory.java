@@ -1,0 +1,10 @@
+package ads.client;
+
+/**
+ * Factory of the ad view graph; makes a stand-in part (see PartFactory).
+ */
+public final class ViewabilityProviderFactory extends PartFactory {
+   public ViewabilityProviderFactory(Object a, Object b, Object c, Object d, int kind) {
+      super(kind, a, b, c, d);
+   }
+}
