@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * What a DelegateHolder holds: the object that calls are handed on to.
+ */
+public interface DelegateTarget {
+}
