@@ -14,7 +14,7 @@ public final class AppComponent extends ur0 {
 
     public final AppComponent self = this;
     public final je0 module;
-    public final qr0 context;
+    public final ad2 context;
     // The root's shared providers under their readable names, for the ad view graph (AdComponent).
     public final ad2 adCache;
     public final ad2 applicationHolder;
@@ -272,7 +272,7 @@ public final class AppComponent extends ur0 {
     public AppComponent(je0 module, ri0 reporter, qr0 router, a8.f0_2 factory, w3.c_2 holder, b0.e_2 scheduler, ca.b_2 binder, cp0 consent, lm0 lifecycle, ph1 handler, tg1 gate) {
         // module is assigned first because almost every later line reads one of its fields.
         this.module = module;
-        context = router;
+        context = module.i;
         this.adCache = module.f0;
         this.applicationHolder = module.R;
         this.browserSettings = module.n0;

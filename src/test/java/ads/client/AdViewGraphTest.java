@@ -39,6 +39,8 @@ public class AdViewGraphTest {
       Part appContext = (Part) pool.values.get(1);
       assertEquals(AppContextFactory.class.getName(), appContext.factory);
       assertSame(viewController, appContext.values.get(0));
+      // The request part gets the app's Context, as the native graph's request bridge does.
+      assertSame(RuntimeEnvironment.getApplication(), ((Part) pool.values.get(0)).values.get(1));
       assertNull(pool.values.get(6));
 
       AdSignals signals = ad.getSignals();
@@ -60,7 +62,7 @@ public class AdViewGraphTest {
       for (Field rootField : je0.class.getFields()) {
          Object provider = rootField.get(root);
          for (Field field : AppComponent.class.getFields()) {
-            if (field.get(app) == provider) {
+            if (field.get(app) == provider && provider != root.i) {
                assertEquals(field.getName(), ((Part) ((ad2) provider).zzb()).factory);
                named++;
             }
