@@ -267,7 +267,6 @@ public final class AdComponent extends BaseAdComponent {
         this.loaderFactory = CachedProviders.cache(new LoaderFactory(appComponent.context, requestHelper, appComponent.scheduler, requestProvider, clockProvider, 0));
         this.signalsProvider = CachedProviders.cache(signals.BinarySignalsFactory.SIGNALS_PROVIDER);
         this.rendererProvider = CachedProviders.cache(RendererProviderFactory.INSTANCE);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // The capacity is sized for the two puts that follow. A LinkedHashMap keeps the SIGNALS
         // entry before the RENDERER entry.
         AbstractMap rendererProviders = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(2));
@@ -280,7 +279,6 @@ public final class AdComponent extends BaseAdComponent {
         this.rendererMap = new ProviderMap(rendererProviders);
         this.rendererRegistry = new RendererRegistryFactory(loaderFactory, rendererMap);
         this.rendererFactory = CachedProviders.cache(new RendererFactory(sharedProvider, rendererRegistry, 3));
-        int setSizeHint = ProviderSet.SIZE_HINT;
         List requestInterceptorProviders = new ArrayList<>(2);
         // Collections.emptyList is immutable. A group that later needs a collection entry must
         // switch to a mutable list, otherwise add throws UnsupportedOperationException.
@@ -355,8 +353,7 @@ public final class AdComponent extends BaseAdComponent {
         this.dataSourceProvider = CachedProviders.cache(new DataSourceProviderFactory(appComponent.context, appComponent.requestConfig));
         this.trackerWrapper = new TrackerWrapperFactory(binarySignalsFactory, dataSourceProvider, 1);
 
-        final InstanceHolder contextHolder = InstanceProvider.ofNullable(settingsBridge);
-        this.contextHolder = (InstanceProvider) contextHolder;
+        this.contextHolder = InstanceProvider.ofNullable(settingsBridge);
         this.networkProvider = CachedProviders.cache(new NetworkProviderFactory(loaderFactory, contextHolder, 1));
         this.adRequestProvider = CachedProviders.cache(new AdRequestProviderFactory(networkProvider));
         this.connectionHelper = CachedProviders.cache(new ConnectionHelperFactory(connectionProvider, appComponent.connectionSettings, 3));
@@ -403,11 +400,8 @@ public final class AdComponent extends BaseAdComponent {
         this.renderCoordinator = new RenderCoordinatorFactory(appComponent.clock, sessionCache, appComponent.experimentSettings, clientHelper, appContext, visibilityHelper, appComponent.visibilitySettings);
         this.validator = new NetworkProviderFactory(sharedProvider, appComponent.context, 3);
 
-        // As with contextHolder, the local and the field are the same object. ofNullable is used
-        // because viewBridgeFactory may be null, and responseProvider on the next line takes the
-        // local.
-        final InstanceHolder settingsHolder = InstanceProvider.ofNullable(viewBridgeFactory);
-        this.settingsHolder = (InstanceProvider) settingsHolder;
+        // ofNullable is used because viewBridgeFactory may be null.
+        this.settingsHolder = InstanceProvider.ofNullable(viewBridgeFactory);
         this.responseProvider = new ResponseProviderFactory(settingsHolder, 0);
         this.errorHandler = new ErrorHandlerFactory(clockProvider, timeProvider, 1);
         this.timerProvider = new TimerProviderFactory(appComponent.timerSettings, appContext, sessionCache);
@@ -478,8 +472,7 @@ public final class AdComponent extends BaseAdComponent {
         this.adListener = CachedProviders.cache(new RendererFactory(settings, listenerGroup));
         this.responseHolder = new ResponseHolderFactory(viewController);
         this.userAgentProvider = CachedProviders.cache(new UserAgentProviderFactory(loaderProvider, appComponent.scheduler, pageCache, appComponent.deviceStatus, clientHelper, responseHolder, appComponent.sdkEnvironment, appComponent.sizeSettings));
-        final InstanceHolder adSizeHolder = InstanceProvider.of(self);
-        this.adSizeHolder = (InstanceProvider) adSizeHolder;
+        this.adSizeHolder = InstanceProvider.of(self);
         this.firstPartyProvider = new SizeProviderFactory(clientHelper, appComponent.queryInfo, adSizeHolder, 4);
         this.firstPartyRendererSource = new RendererSourceFactory(renderingHelper, appComponent.headerSettings, appComponent.webSettings, firstPartyProvider);
         this.thirdPartyLogger = new EventLoggerFactory(clientHelper, appComponent.queryInfo, adSizeHolder, 1);
@@ -535,7 +528,7 @@ public final class AdComponent extends BaseAdComponent {
         this.networkInterceptors = new ProviderSet(networkInterceptorProviders, networkInterceptorCollections);
         this.networkSource = CachedProviders.cache(new NetworkSourceFactory(networkInterceptors, 1));
 
-        this.adRequestHolder = (InstanceProvider) InstanceProvider.ofNullable(null);
+        this.adRequestHolder = InstanceProvider.ofNullable(null);
         this.impressionSource = new ImpressionSourceFactory(appComponent.context);
         this.eventFactory = new common.EventFactory(appComponent.context,
                 appComponent.queryInfo,

@@ -9,7 +9,7 @@ import collect.MapCapacity;
 /**
  * Provider of a keyed group of parts: unlike ProviderMap, it asks every provider for its value.
  */
-public class FactoryMap implements Provider {
+public final class FactoryMap implements Provider {
    private final Map<Object, Provider> factories;
 
    public FactoryMap(Map<?, ? extends Provider> factories) {

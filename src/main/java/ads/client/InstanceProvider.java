@@ -6,24 +6,24 @@ import core.Checks;
  * Provider of a given instance, so that a plain object (a component, a listener, an input) can
  * stand where the graph expects a provider.
  */
-public class InstanceProvider implements InstanceHolder {
+public final class InstanceProvider implements Provider {
    private final Object instance;
 
-   protected InstanceProvider(Object instance) {
+   private InstanceProvider(Object instance) {
       this.instance = instance;
    }
 
    /**
     * Provider of instance, which must not be null.
     */
-   public static InstanceHolder of(Object instance) {
+   public static InstanceProvider of(Object instance) {
       return new InstanceProvider(Checks.checkNotNull(instance));
    }
 
    /**
     * Provider of instance, which may be null for an optional input.
     */
-   public static InstanceHolder ofNullable(Object instance) {
+   public static InstanceProvider ofNullable(Object instance) {
       return new InstanceProvider(instance);
    }
 

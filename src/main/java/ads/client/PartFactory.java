@@ -10,7 +10,7 @@ import java.util.List;
  * of the graphs is a PartFactory instead. It keeps its kind and its inputs, and get() makes a Part
  * of them, so each result shows how the graph that built it was joined.
  */
-public class PartFactory implements ad2 {
+public class PartFactory implements Provider {
    /**
     * The name that the parts made here carry: the factory's class name, or the name given.
     */

@@ -8,8 +8,8 @@ import collect.MapCapacity;
 /**
  * Builds a ProviderMap entry by entry, sized for the number of entries the graph says it puts.
  */
-public class ProviderMapBuilder {
-   protected final LinkedHashMap<Object, Provider> entries;
+public final class ProviderMapBuilder {
+   private final LinkedHashMap<Object, Provider> entries;
 
    public ProviderMapBuilder(int expectedSize) {
       this.entries = new LinkedHashMap<>(MapCapacity.forExpectedSize(expectedSize));

@@ -12,12 +12,7 @@ import java.util.Set;
  * entries: single providers, each giving one part, and collection providers, each giving a
  * collection of parts.
  */
-public class ProviderSet implements Provider {
-   /**
-    * Size hint that a graph reads before it builds a set of this kind. It is 0, no hint: each set
-    * is sized for its own entries.
-    */
-   public static final int SIZE_HINT = 0;
+public final class ProviderSet implements Provider {
    private final List<Provider> singles;
    private final List<Provider> collections;
 

@@ -7,9 +7,9 @@ import java.util.List;
  * Builds a ProviderSet entry by entry, sized for the single and collection entries the graph says
  * it adds.
  */
-public class ProviderSetBuilder {
-   protected final List<Provider> singles;
-   protected final List<Provider> collections;
+public final class ProviderSetBuilder {
+   private final List<Provider> singles;
+   private final List<Provider> collections;
 
    public ProviderSetBuilder(int singleCount, int collectionCount) {
       this.singles = new ArrayList<>(singleCount);

@@ -4,5 +4,5 @@ package ads.client;
  * Type of the shared factory core.SharedProviders.INSTANCE that most parts of the ad view graph
  * take.
  */
-public interface SharedProvider extends ad2 {
+public interface SharedProvider extends Provider {
 }

@@ -12,7 +12,7 @@ public final class f0_2 extends PartFactory {
    /**
     * Returns a new factory of the given kind over a and b.
     */
-   public static ad2 a(Object a, Object b, int kind) {
+   public static Provider a(Object a, Object b, int kind) {
       return new f0_2(a, b, kind);
    }
 }

@@ -11,51 +11,51 @@ public final class je0 {
    /**
     * The app's context.
     */
-   public final ad2 i;
-   public final ad2 A;
-   public final ad2 G;
-   public final ad2 H;
-   public final ad2 I;
-   public final ad2 J;
-   public final ad2 O;
-   public final ad2 R;
-   public final ad2 S;
-   public final ad2 T;
-   public final ad2 U;
-   public final ad2 V;
-   public final ad2 W;
-   public final ad2 Y;
-   public final ad2 c0;
-   public final ad2 d0;
-   public final ad2 e0;
-   public final ad2 f0;
-   public final ad2 g0;
-   public final ad2 h0;
-   public final ad2 j;
-   public final ad2 j0;
-   public final ad2 k0_2;
-   public final ad2 m0;
-   public final ad2 n0;
-   public final ad2 o;
-   public final ad2 o0;
-   public final ad2 p;
-   public final ad2 p0;
-   public final ad2 q;
-   public final ad2 q0;
-   public final ad2 r;
-   public final ad2 r0;
-   public final ad2 s;
-   public final ad2 s0;
-   public final ad2 t0;
-   public final ad2 u;
-   public final ad2 u0;
-   public final ad2 v;
-   public final ad2 x;
-   public final ad2 y0;
-   public final ad2 z;
+   public final Provider i;
+   public final Provider A;
+   public final Provider G;
+   public final Provider H;
+   public final Provider I;
+   public final Provider J;
+   public final Provider O;
+   public final Provider R;
+   public final Provider S;
+   public final Provider T;
+   public final Provider U;
+   public final Provider V;
+   public final Provider W;
+   public final Provider Y;
+   public final Provider c0;
+   public final Provider d0;
+   public final Provider e0;
+   public final Provider f0;
+   public final Provider g0;
+   public final Provider h0;
+   public final Provider j;
+   public final Provider j0;
+   public final Provider k0_2;
+   public final Provider m0;
+   public final Provider n0;
+   public final Provider o;
+   public final Provider o0;
+   public final Provider p;
+   public final Provider p0;
+   public final Provider q;
+   public final Provider q0;
+   public final Provider r;
+   public final Provider r0;
+   public final Provider s;
+   public final Provider s0;
+   public final Provider t0;
+   public final Provider u;
+   public final Provider u0;
+   public final Provider v;
+   public final Provider x;
+   public final Provider y0;
+   public final Provider z;
 
    public je0(Context context) {
-      i = tc2.a(context);
+      i = InstanceProvider.of(context);
       A = shared("connectionSettings");
       G = shared("sdkSettings");
       H = shared("httpClient");
@@ -99,7 +99,7 @@ public final class je0 {
       z = shared("deviceStatus");
    }
 
-   private ad2 shared(String name) {
-      return rc2.b(new PartFactory(name, i));
+   private Provider shared(String name) {
+      return CachedProviders.cache(new PartFactory(name, i));
    }
 }

@@ -44,7 +44,7 @@ public class AdViewGraphTest {
       assertNull(pool.values.get(6));
 
       AdSignals signals = ad.getSignals();
-      assertSame(root.G.zzb(), signals.values.get(0));
+      assertSame(root.G.get(), signals.values.get(0));
 
       LoaderListener loaderListener = new LoaderListener();
       CreationListener creationListener = new CreationListener();
@@ -63,7 +63,7 @@ public class AdViewGraphTest {
          Object provider = rootField.get(root);
          for (Field field : AppComponent.class.getFields()) {
             if (field.get(app) == provider && provider != root.i) {
-               assertEquals(field.getName(), ((Part) ((ad2) provider).zzb()).factory);
+               assertEquals(field.getName(), ((Part) ((Provider) provider).get()).factory);
                named++;
             }
          }

@@ -17,11 +17,11 @@ public class GraphRuntimeTest {
    @Test
    public void cachedProviderAsksItsSourceOnceAndKeepsTheValue() {
       int[] asked = {0};
-      ad2 cached = rc2.b(() -> {
+      Provider cached = CachedProviders.cache(() -> {
          asked[0]++;
          return new Object();
       });
-      Object first = cached.zzb();
+      Object first = cached.get();
       assertSame(first, cached.get());
       assertSame(first, CachedProviders.cache(cached).get());
       assertEquals(1, asked[0]);
@@ -30,27 +30,25 @@ public class GraphRuntimeTest {
    @Test
    public void instanceProvidersRefuseOrKeepNull() {
       assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
-      assertThrows(NullPointerException.class, () -> tc2.a(null));
       assertNull(InstanceProvider.ofNullable(null).get());
-      assertNull(((tc2) tc2.b(null)).zzb());
    }
 
    @Test
    public void providerMapKeepsInsertionOrderAndCantBeChanged() {
-      uc2 builder = new uc2(3);
+      ProviderMapBuilder builder = new ProviderMapBuilder(3);
       for (String key : new String[] {"setCookie", "setTestMode", "contentUrlOptedOutSetting"}) {
-         builder.b(key, tc2.b(key));
+         builder.put(key, InstanceProvider.ofNullable(key));
       }
-      Map<?, ?> providers = (Map<?, ?>) builder.c().zzb();
+      Map<?, ?> providers = (Map<?, ?>) builder.build().get();
       assertEquals(Arrays.asList("setCookie", "setTestMode", "contentUrlOptedOutSetting"), new ArrayList<>(providers.keySet()));
       assertThrows(UnsupportedOperationException.class, () -> providers.remove("setCookie"));
    }
 
    @Test
    public void providerSetHoldsSingleValuesThenCollectionElements() {
-      List<sc2> singles = Arrays.asList(tc2.a("a"), tc2.a("b"));
-      List<sc2> collections = Arrays.asList(tc2.a(Arrays.asList("c", "d")), tc2.a(Set.of("e")));
-      Set<?> values = (Set<?>) new yc2(singles, collections).zzb();
+      List<InstanceProvider> singles = Arrays.asList(InstanceProvider.of("a"), InstanceProvider.of("b"));
+      List<InstanceProvider> collections = Arrays.asList(InstanceProvider.of(Arrays.asList("c", "d")), InstanceProvider.of(Set.of("e")));
+      Set<?> values = (Set<?>) new ProviderSet(singles, collections).get();
       assertEquals(Arrays.asList("a", "b", "c", "d", "e"), new ArrayList<>(values));
    }
 }
