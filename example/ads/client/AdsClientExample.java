@@ -34,7 +34,7 @@ public class AdsClientExample {
    @Test
    public void run() throws Exception {
       Context context = RuntimeEnvironment.getApplication();
-      je0 root = new je0(context);
+      AppModule root = new AppModule(context);
 
       AppComponent app = new AppComponent(root, new ri0(), new qr0(), new a8.f0_2(), new w3.c_2(), new b0.e_2(), new ca.b_2(),
             new cp0(), new lm0(), new ph1(), new tg1());
@@ -45,8 +45,8 @@ public class AdsClientExample {
 
       AdsComponent ads = new AdsComponent(root, new ri0(), new qr0(), new a8.f0_2(), new w3.c_2(), new b0.e_2(), new ca.b_2(),
             new cp0(), new lm0(), new b81(), new ck0(), new ph1(), new tg1());
-      print("AdsComponent.c()", ads.c());
-      print("AdsComponent.d()", ads.d());
+      print("AdsComponent.getAdLoader()", ads.getAdLoader());
+      print("AdsComponent.getBannerLoader()", ads.getBannerLoader());
       print("AdsComponent.a(...)", ads.a(new jj1(), new aj0()).getClass().getSimpleName());
       print("AdsComponent.b(...)", ads.b(new jj1(), new k4.w_2()).getClass().getSimpleName());
 

@@ -17,7 +17,7 @@ public final class AdsComponent extends mj0 {
      * through it.
      */
     public final AdsComponent self = this;
-    public final je0 deps;
+    public final AppModule deps;
     public final cp0 config;
     public final lm0 storage;
     public final qr0 identity;
@@ -237,7 +237,7 @@ public final class AdsComponent extends mj0 {
      * chain is pipeline, yd1Helper, hmHelper, g31Helper, klProvider, glProvider, componentModules,
      * hlConfigProvider, f51Helper and t61Helper, then blProvider.
      */
-    public AdsComponent(je0 deps, ri0 rootInput, qr0 identity, a8.f0_2 pageModule, w3.c_2 signalsModule,
+    public AdsComponent(AppModule deps, ri0 rootInput, qr0 identity, a8.f0_2 pageModule, w3.c_2 signalsModule,
             b0.e_2 optionalModule, ca.b_2 plModule, cp0 config, lm0 storage, b81 rendererOptions,
             ck0 consentKey, ph1 primaryInstance, tg1 secondaryInstance) {
         this.deps = deps;
@@ -245,17 +245,17 @@ public final class AdsComponent extends mj0 {
         this.storage = storage;
         this.identity = identity;
 
-        this.kjProvider = CachedProviders.cache(new kj0(deps.i, deps.e0));
+        this.kjProvider = CachedProviders.cache(new kj0(deps.context, deps.requestConfig));
 
         // Computed once and reused for both single-entry maps, npaMap and networkEntries.
         int singleCapacity = collect.MapCapacity.forExpectedSize(1);
 
         this.brProvider = new br0(signalsModule, this.kjProvider, 1);
 
-        this.k01Helper = new k01(deps.i);
+        this.k01Helper = new k01(deps.context);
         this.cqProvider = CachedProviders.cache(cq.x);
 
-        this.jxProvider = CachedProviders.cache(new jx0(deps.i, this.k01Helper, deps.j, o02.t, this.cqProvider, 0));
+        this.jxProvider = CachedProviders.cache(new jx0(deps.context, this.k01Helper, deps.scheduler, o02.t, this.cqProvider, 0));
 
         // sfProvider and k81Helper both get signalsCache, so both see one wrapper of primaryInstance.
         this.signalsCache = InstanceProvider.ofNullable(primaryInstance);
@@ -269,22 +269,22 @@ public final class AdsComponent extends mj0 {
         this.qmHelper = new qm0(storage);
         this.bqProvider = CachedProviders.cache(bq.w);
 
-        this.ayProvider = CachedProviders.cache(new ay0(deps.A, deps.e0, this.qmHelper, this.bqProvider, 0));
+        this.ayProvider = CachedProviders.cache(new ay0(deps.connectionSettings, deps.requestConfig, this.qmHelper, this.bqProvider, 0));
 
-        this.rdProvider = CachedProviders.cache(new rd0(this.ayProvider, deps.A, 3));
+        this.rdProvider = CachedProviders.cache(new rd0(this.ayProvider, deps.connectionSettings, 3));
 
         this.ngProvider = CachedProviders.cache(new ng0(this.cqProvider, 1));
 
-        this.l21Provider = CachedProviders.cache(new l21(this.ngProvider, deps.p, deps.e0, 0));
+        this.l21Provider = CachedProviders.cache(new l21(this.ngProvider, deps.privacySettings, deps.requestConfig, 0));
 
         this.wxProvider = CachedProviders.cache(new wx0(this.rdProvider, shared, this.l21Provider, 0));
 
-        this.plProvider = CachedProviders.cache(new pl0(deps.f0, deps.R, 1));
+        this.plProvider = CachedProviders.cache(new pl0(deps.adCache, deps.applicationHolder, 1));
 
         this.emHelper = new em0(plModule, this.plProvider);
         this.epHelper = new ep0(config, 0);
 
-        this.ilProvider = CachedProviders.cache(new il0(deps.O, this.qmHelper, 2));
+        this.ilProvider = CachedProviders.cache(new il0(deps.inspectorSettings, this.qmHelper, 2));
         this.hlHelper = new hl0(this.ilProvider, shared, 4);
 
         this.signalsProvider = CachedProviders.cache(w3.c_2.w);
@@ -315,7 +315,7 @@ public final class AdsComponent extends mj0 {
         rtbList.add(o70.u);
         this.rtbModules = new ProviderSet(rtbList, rtbSet);
 
-        this.mwProvider = CachedProviders.cache(new mw0(this.ayProvider, this.rtbModules, deps.s, 1));
+        this.mwProvider = CachedProviders.cache(new mw0(this.ayProvider, this.rtbModules, deps.sdkEnvironment, 1));
 
         List flList = new ArrayList<>(1);
         List flSet = Collections.emptyList();
@@ -329,9 +329,9 @@ public final class AdsComponent extends mj0 {
         this.oyHelper = new oy0(this.plProvider);
         this.irProvider = CachedProviders.cache(ir1.b);
 
-        this.r21Helper = new r21(deps.i);
-        this.v21Helper = new v21(this.r21Helper, deps.r);
-        this.b31Helper = new b31(this.v21Helper, deps.g0);
+        this.r21Helper = new r21(deps.context);
+        this.v21Helper = new v21(this.r21Helper, deps.configStore);
+        this.b31Helper = new b31(this.v21Helper, deps.flags);
         this.i31Helper = new i31(this.irProvider, this.b31Helper);
         this.i31Provider = CachedProviders.cache(new il0(this.i31Helper, shared, 3));
 
@@ -347,9 +347,9 @@ public final class AdsComponent extends mj0 {
         this.allModules = new ProviderSet(allList, allSet);
 
         this.ll1Helper = new ll1(this.allModules);
-        this.thProvider = CachedProviders.cache(new th0(shared, deps.o, this.ll1Helper, 4));
+        this.thProvider = CachedProviders.cache(new th0(shared, deps.clock, this.ll1Helper, 4));
 
-        this.mmProvider = CachedProviders.cache(new mm0(storage, deps.i, 0));
+        this.mmProvider = CachedProviders.cache(new mm0(storage, deps.context, 0));
 
         this.i01Helper = new i01(this.mmProvider);
         this.stProvider = CachedProviders.cache(new st0(this.mmProvider, this.i01Helper, 2));
@@ -357,7 +357,7 @@ public final class AdsComponent extends mj0 {
 
         this.si0Helper = new si0(rootInput);
 
-        this.r91Helper = new r91(deps.h0, deps.i, this.qmHelper, this.si0Helper);
+        this.r91Helper = new r91(deps.headerSettings, deps.context, this.qmHelper, this.si0Helper);
 
         List baseList = new ArrayList<>(1);
         List baseSet = Collections.emptyList();
@@ -367,74 +367,74 @@ public final class AdsComponent extends mj0 {
         this.moduleList = new ProviderSet(baseList, baseSet);
         this.yjHelper = new yj0(shared, this.si0Helper, this.mmProvider, this.moduleList, 2);
 
-        this.c6jProvider = CachedProviders.cache(new c6.j_2(deps.s, deps.e0, this.qmHelper, 1));
+        this.c6jProvider = CachedProviders.cache(new c6.j_2(deps.sdkEnvironment, deps.requestConfig, this.qmHelper, 1));
 
-        this.pageProvider = CachedProviders.cache(new fl0(deps.s, this.c6jProvider, 0));
+        this.pageProvider = CachedProviders.cache(new fl0(deps.sdkEnvironment, this.c6jProvider, 0));
         this.omHelper = new om0(this.pageProvider);
 
-        this.ya1Helper = new ya1(this.omHelper, deps.z, this.pageProvider, this.kjProvider, this.qmHelper, this.ayProvider);
+        this.ya1Helper = new ya1(this.omHelper, deps.deviceStatus, this.pageProvider, this.kjProvider, this.qmHelper, this.ayProvider);
 
-        this.gsHelper = new gs0(deps.j0, this.qmHelper, deps.i, deps.d0, 2);
+        this.gsHelper = new gs0(deps.sessionSignals, this.qmHelper, deps.context, deps.deviceInfo, 2);
 
-        this.xqHelper = new xq0(deps.s, this.qmHelper);
+        this.xqHelper = new xq0(deps.sdkEnvironment, this.qmHelper);
 
-        this.ucHelper = new uc1(deps.i, this.moduleList);
+        this.ucHelper = new uc1(deps.context, this.moduleList);
 
-        this.tqHelper = new tq(shared, deps.v, deps.H, deps.k0_2, 1);
+        this.tqHelper = new tq(shared, deps.visibilitySettings, deps.httpClient, deps.keyStore, 1);
 
         this.ydHelper = new yd0(this.mmProvider, 2);
         this.hgHelper = new hg0(this.moduleList, 3);
         this.nmHelper = new nm0(storage);
         this.rdHelper = new rd0(shared, this.nmHelper, 4);
-        this.c60Helper = new c60(deps.i, shared, 4);
+        this.c60Helper = new c60(deps.context, shared, 4);
         this.khHelper = new kh0(this.i01Helper, this.stProvider, 4);
         this.k81Helper = new k81(this.signalsCache, 1);
 
-        this.maHelper = new ma1(this.qmHelper, deps.j, deps.e0);
+        this.maHelper = new ma1(this.qmHelper, deps.scheduler, deps.requestConfig);
 
-        this.klHelper = new kl0(shared, deps.i, 2);
+        this.klHelper = new kl0(shared, deps.context, 2);
 
-        this.qhProvider = CachedProviders.cache(new qh0(deps.S, deps.i, shared, 2));
+        this.qhProvider = CachedProviders.cache(new qh0(deps.sizeSettings, deps.context, shared, 2));
         this.slHelper = new sl0(this.qhProvider, shared, 2);
 
-        this.jyHelper = new jy0(deps.i, deps.j);
+        this.jyHelper = new jy0(deps.context, deps.scheduler);
 
-        this.slContextHelper = new sl0(shared, deps.i, 3);
+        this.slContextHelper = new sl0(shared, deps.context, 3);
 
         this.n91Helper = new n91(shared, 1);
 
-        this.i50Helper = new i50(deps.I, shared, deps.i, 2);
+        this.i50Helper = new i50(deps.impressionSettings, shared, deps.context, 2);
 
         this.lgHelper = new lg0(shared, 2);
 
-        this.klSecondaryHelper = new kl0(shared, deps.n0, 3);
+        this.klSecondaryHelper = new kl0(shared, deps.browserSettings, 3);
 
-        this.tsHelper = new ts0(shared, deps.d0, 2);
+        this.tsHelper = new ts0(shared, deps.deviceInfo, 2);
 
-        this.k81Provider = CachedProviders.cache(new k81(deps.v, 0));
+        this.k81Provider = CachedProviders.cache(new k81(deps.visibilitySettings, 0));
 
-        this.gdHelper = new gd1(deps.o, baseModule, deps.x, this.mmProvider, this.qmHelper, this.k81Provider, deps.v);
+        this.gdHelper = new gd1(deps.clock, baseModule, deps.experimentSettings, this.mmProvider, this.qmHelper, this.k81Provider, deps.visibilitySettings);
 
-        this.sfHelper = new sf0(shared, deps.i, 3);
+        this.sfHelper = new sf0(shared, deps.context, 3);
 
         this.secondarySignalsCache = InstanceProvider.ofNullable(secondaryInstance);
         this.hbHelper = new hb1(this.secondarySignalsCache, 0);
 
         this.h01Helper = new h01(this.cqProvider, this.bqProvider, 1);
 
-        this.mbHelper = new mb1(deps.J, this.qmHelper, baseModule);
+        this.mbHelper = new mb1(deps.timerSettings, this.qmHelper, baseModule);
 
-        this.flHelper = new fl0(shared, deps.O, 3);
+        this.flHelper = new fl0(shared, deps.inspectorSettings, 3);
 
-        this.md1Helper = new md1(deps.o, baseModule, this.mmProvider, this.qmHelper, deps.R);
+        this.md1Helper = new md1(deps.clock, baseModule, this.mmProvider, this.qmHelper, deps.applicationHolder);
 
         this.kxHelper = new kx0(shared, this.qmHelper, 2);
 
-        this.cmHelper = new cm0(deps.i, deps.d0, deps.o, shared, 3);
+        this.cmHelper = new cm0(deps.context, deps.deviceInfo, deps.clock, shared, 3);
 
-        this.qlHelper = new ql0(shared, this.qmHelper, deps.c0, 1);
+        this.qlHelper = new ql0(shared, this.qmHelper, deps.crashReporter, 1);
 
-        this.n91ContextHelper = new n91(deps.i, 0);
+        this.n91ContextHelper = new n91(deps.context, 0);
 
         // 0x24 is 36, which is exactly the number of c(...) calls below. If a step is added or
         // removed, this argument no longer matches the call count unless it is changed with it.
@@ -456,9 +456,9 @@ public final class AdsComponent extends mj0 {
         pipelineBuilder.add(this.klHelper);
         pipelineBuilder.add(this.slHelper);
         pipelineBuilder.add(this.jyHelper);
-        pipelineBuilder.add(deps.j0);
+        pipelineBuilder.add(deps.sessionSignals);
         pipelineBuilder.add(this.slContextHelper);
-        pipelineBuilder.add(deps.m0);
+        pipelineBuilder.add(deps.mediationSignals);
         pipelineBuilder.add(this.n91Helper);
         pipelineBuilder.add(this.i50Helper);
         pipelineBuilder.add(this.lgHelper);
@@ -479,26 +479,26 @@ public final class AdsComponent extends mj0 {
         // added before this point.
         this.pipeline = pipelineBuilder.build();
 
-        this.wmProvider = CachedProviders.cache(new wm0(deps.G, 2));
+        this.wmProvider = CachedProviders.cache(new wm0(deps.sdkSettings, 2));
 
-        this.yd1Helper = new yd1(deps.i, this.pipeline, this.wmProvider, deps.W);
+        this.yd1Helper = new yd1(deps.context, this.pipeline, this.wmProvider, deps.webViewSettings);
 
         // All nine inputs must already be assigned here. g31Helper and blProvider take hmHelper in
         // turn.
         this.hmHelper = new hm0(
                 this.thProvider,
-                deps.j,
+                deps.scheduler,
                 this.i01Helper,
                 this.k01Helper,
                 this.stProvider,
                 this.c60Provider,
-                deps.g0,
+                deps.flags,
                 this.cqProvider,
                 this.yd1Helper);
 
-        this.g31Helper = new g31(deps.i, this.hmHelper, this.irProvider, this.v21Helper, deps.g0);
+        this.g31Helper = new g31(deps.context, this.hmHelper, this.irProvider, this.v21Helper, deps.flags);
 
-        this.klProvider = CachedProviders.cache(new kl0(this.g31Helper, deps.g0, 1));
+        this.klProvider = CachedProviders.cache(new kl0(this.g31Helper, deps.flags, 1));
 
         this.glProvider = CachedProviders.cache(new gl0(this.klProvider, shared, 2));
 
@@ -517,9 +517,9 @@ public final class AdsComponent extends mj0 {
 
         this.hlConfigProvider = CachedProviders.cache(new hl0(config, this.componentModules));
 
-        this.w01Helper = new w01(deps.R, deps.i, deps.j, this.qmHelper, baseModule, this.wmProvider, this.ayProvider);
+        this.w01Helper = new w01(deps.applicationHolder, deps.context, deps.scheduler, this.qmHelper, baseModule, this.wmProvider, this.ayProvider);
 
-        this.ugHelper = new ug0(deps.o0, 0);
+        this.ugHelper = new ug0(deps.measurementSettings, 0);
 
         AbstractMap npaMap = new LinkedHashMap<>(singleCapacity);
         Objects.requireNonNull(this.ugHelper, "provider");
@@ -528,19 +528,19 @@ public final class AdsComponent extends mj0 {
 
         this.wgHelper = new wg0(this.mmProvider, 0);
 
-        this.sgHelper = new sg0(deps.n0, 0);
+        this.sgHelper = new sg0(deps.browserSettings, 0);
 
-        this.hgProvider = CachedProviders.cache(new hg0(deps.g0, 0));
+        this.hgProvider = CachedProviders.cache(new hg0(deps.flags, 0));
 
-        this.jgHelper = new jg0(deps.g0);
+        this.jgHelper = new jg0(deps.flags);
 
-        this.qgHelper = new qg0(deps.i, 0);
+        this.qgHelper = new qg0(deps.context, 0);
 
-        this.inspectorLgHelper = new lg0(deps.O, 0);
+        this.inspectorLgHelper = new lg0(deps.inspectorSettings, 0);
 
-        this.ygHelper = new yg0(deps.O, 0);
+        this.ygHelper = new yg0(deps.inspectorSettings, 0);
 
-        this.ngHelper = new ng0(deps.O, 0);
+        this.ngHelper = new ng0(deps.inspectorSettings, 0);
 
         // The builder is created with 8, and eight keyed entries follow. Keep the argument equal
         // to the entry count when adding or removing a setting.
@@ -558,15 +558,15 @@ public final class AdsComponent extends mj0 {
         // dgHelper combines the single-entry NPA map with the eight-entry settings map.
         this.dgHelper = new dg0(this.npaProviders, this.settingProviders);
 
-        this.p61Helper = new p61(deps.p0, deps.u, deps.W, deps.p);
+        this.p61Helper = new p61(deps.signalsStore, deps.userSettings, deps.webViewSettings, deps.privacySettings);
 
         this.xiProvider = CachedProviders.cache(xi0.u);
 
-        this.npProvider = CachedProviders.cache(new np0(config, deps.s, this.p61Helper, this.xiProvider, deps.V));
+        this.npProvider = CachedProviders.cache(new np0(config, deps.sdkEnvironment, this.p61Helper, this.xiProvider, deps.versionInfo));
 
         this.pmHelper = new pm0(storage);
 
-        this.rmProvider = CachedProviders.cache(new rm1(this.npProvider, deps.j, this.omHelper, deps.z, this.mmProvider, this.pmHelper, deps.s, deps.S));
+        this.rmProvider = CachedProviders.cache(new rm1(this.npProvider, deps.scheduler, this.omHelper, deps.deviceStatus, this.mmProvider, this.pmHelper, deps.sdkEnvironment, deps.sizeSettings));
 
         // optionalModule goes through InstanceProvider.of, while the instances go through
         // InstanceProvider.ofNullable. adsTc is shared by a51Helper, u41Helper, f51Helper, wxHelper
@@ -576,21 +576,21 @@ public final class AdsComponent extends mj0 {
         this.a51Helper = new a51(this.mmProvider, this.adsTc);
         this.n71Helper = new n71(this.k81Provider);
 
-        this.ojHelper = new oj0(this.thProvider, deps.h0, this.a51Helper, this.n71Helper, 0);
+        this.ojHelper = new oj0(this.thProvider, deps.headerSettings, this.a51Helper, this.n71Helper, 0);
 
-        this.tqProvider = CachedProviders.cache(new tq(deps.i, deps.o, deps.q0, this.wmProvider, 0));
+        this.tqProvider = CachedProviders.cache(new tq(deps.context, deps.clock, deps.mediaSettings, this.wmProvider, 0));
 
         // consentConfig wraps consentKey and goes to ywProvider and j61Helper. The raw consentKey
         // also feeds n91Provider and dkProvider.
         this.consentConfig = new ek0(consentKey);
 
-        this.ywProvider = CachedProviders.cache(new yw0(this.mmProvider, deps.S, this.tqProvider, deps.j, deps.T, this.jxProvider, this.consentConfig));
+        this.ywProvider = CachedProviders.cache(new yw0(this.mmProvider, deps.sizeSettings, this.tqProvider, deps.scheduler, deps.trackingSettings, this.jxProvider, this.consentConfig));
 
-        this.zlProvider = CachedProviders.cache(new zl0(this.mmProvider, deps.j, this.qmHelper, 0));
+        this.zlProvider = CachedProviders.cache(new zl0(this.mmProvider, deps.scheduler, this.qmHelper, 0));
 
-        this.u41Helper = new u41(this.adsTc, this.mmProvider, deps.q, this.ywProvider, this.qmHelper, this.zlProvider);
+        this.u41Helper = new u41(this.adsTc, this.mmProvider, deps.queryInfo, this.ywProvider, this.qmHelper, this.zlProvider);
 
-        this.f51Helper = new f51(this.adsTc, this.u41Helper, this.hlConfigProvider, deps.o);
+        this.f51Helper = new f51(this.adsTc, this.u41Helper, this.hlConfigProvider, deps.clock);
 
         this.thHelper = new th0(this.qmHelper, this.f51Helper, this.u41Helper, 1);
         this.qjHelper = new qj0(this.qmHelper);
@@ -603,18 +603,18 @@ public final class AdsComponent extends mj0 {
         this.n91Provider = CachedProviders.cache(new n91(consentKey, 3));
 
         this.j61Helper = new j61(
-                deps.R, this.rmHelper, this.d81Helper, this.kpHelper, this.srHelper,
+                deps.applicationHolder, this.rmHelper, this.d81Helper, this.kpHelper, this.srHelper,
                 this.consentConfig, this.si0Helper, this.n91Provider);
 
-        this.wxHelper = new wx0(this.mmProvider, this.adsTc, deps.q, 1);
+        this.wxHelper = new wx0(this.mmProvider, this.adsTc, deps.queryInfo, 1);
 
-        this.v71Helper = new v71(this.thProvider, deps.h0, deps.r0, this.wxHelper);
+        this.v71Helper = new v71(this.thProvider, deps.headerSettings, deps.rtbSettings, this.wxHelper);
 
         this.uhHelper = new uh0(this.qjHelper, this.j61Helper, this.v71Helper, 1);
 
         this.c81Helper = new c81(rendererOptions);
 
-        this.nrHelper = new nr0(this.mmProvider, this.adsTc, this.thProvider, deps.h0, this.c81Helper, 2);
+        this.nrHelper = new nr0(this.mmProvider, this.adsTc, this.thProvider, deps.headerSettings, this.c81Helper, 2);
 
         // The builder is created with 7, and seven renderer entries follow. qfProvider receives
         // the finished map.
@@ -631,8 +631,8 @@ public final class AdsComponent extends mj0 {
         this.qfProvider = CachedProviders.cache(new qf0(this.rendererProviders, 1));
 
         this.t61Helper = new t61(
-                deps.i, this.thProvider, this.npProvider, this.hlConfigProvider, this.rmProvider,
-                deps.V, this.qfProvider, deps.o, this.xiProvider, this.wmProvider);
+                deps.context, this.thProvider, this.npProvider, this.hlConfigProvider, this.rmProvider,
+                deps.versionInfo, this.qfProvider, deps.clock, this.xiProvider, this.wmProvider);
 
         this.lxHelper = new lx0(pageModule, this.pageProvider);
         this.tsProvider = CachedProviders.cache(new ts0(this.sfProvider, shared, 1));
@@ -648,17 +648,17 @@ public final class AdsComponent extends mj0 {
         // nullSignals wraps a null instance and is handed only to bl0 below.
         this.nullSignals = InstanceProvider.ofNullable(null);
 
-        this.e11Helper = new e11(deps.i);
+        this.e11Helper = new e11(deps.context);
 
         this.adRequestHelper = new c6.d_2(
-                deps.i, deps.q, shared, a2.a_2.v, deps.s0, deps.t0, deps.u0, o9.u0_2.z, deps.G, 2);
+                deps.context, deps.queryInfo, shared, a2.a_2.v, deps.storageSettings, deps.telemetrySettings, deps.uploadSettings, o9.u0_2.z, deps.sdkSettings, 2);
 
         this.s11Helper = new s11(this.e11Helper, this.adRequestHelper);
 
         this.l01Helper = new l01(this.mmProvider);
         this.e01Helper = new e01(this.l01Helper, this.adRequestHelper);
 
-        this.s01Helper = new s01(deps.i, this.qmHelper, this.e01Helper, shared, deps.o, this.irProvider, this.wmProvider, 0);
+        this.s01Helper = new s01(deps.context, this.qmHelper, this.e01Helper, shared, deps.clock, this.irProvider, this.wmProvider, 0);
 
         AbstractMap networkEntries = new LinkedHashMap<>(singleCapacity);
         networkEntries.put("Network", this.s01Helper);
@@ -667,7 +667,7 @@ public final class AdsComponent extends mj0 {
         this.tsPageHelper = new ts0(pageModule, this.pageProvider);
         this.mxProvider = CachedProviders.cache(new mx0(this.sfProvider));
 
-        this.xlProvider = CachedProviders.cache(new xl0(deps.i, this.qmHelper, deps.j, deps.g0, deps.H, deps.G));
+        this.xlProvider = CachedProviders.cache(new xl0(deps.context, this.qmHelper, deps.scheduler, deps.flags, deps.httpClient, deps.sdkSettings));
 
         this.aiXlProvider = CachedProviders.cache(new ai0(optionalModule, this.xlProvider, 2));
 
@@ -677,7 +677,7 @@ public final class AdsComponent extends mj0 {
         this.ipHelper = new ip0(config, 0);
         this.glHelper = new gl0(this.ilProvider, shared, 1);
 
-        this.g11Helper = new g11(deps.i, deps.I);
+        this.g11Helper = new g11(deps.context, deps.impressionSettings);
 
         this.h01Provider = CachedProviders.cache(new h01(this.g11Helper, shared, 0));
         this.dkProvider = CachedProviders.cache(new dk0(consentKey, 0));
@@ -701,7 +701,7 @@ public final class AdsComponent extends mj0 {
         this.ioHelper = new io0(this.networkModules);
         this.j11Helper = new j11(this.networkMap, this.ioHelper);
 
-        // Built only after all eleven of its inputs are assigned. c() reads this provider.
+        // Built only after all eleven of its inputs are assigned. getAdLoader() reads this provider.
         this.blProvider = CachedProviders.cache(new bl0(
                 this.w01Helper, this.qmHelper, this.thProvider, this.dgHelper, this.t61Helper,
                 this.wnProvider, this.nullSignals, this.s11Helper,
@@ -777,27 +777,21 @@ public final class AdsComponent extends mj0 {
 
     @Override
     public yh0 a(jj1 input, aj0 extras) {
-        je0 deps = this.deps;
-        AdsComponent self = this.self;
-        return new re0(deps, self, input, extras);
+        return new re0(this.deps, this.self, input, extras);
     }
 
     @Override
     public ve0 b(jj1 input, k4.w_2 extras) {
-        je0 deps = this.deps;
-        AdsComponent self = this.self;
-        return new ve0(deps, self, input, extras);
+        return new ve0(this.deps, this.self, input, extras);
     }
 
     @Override
-    public al0 c() {
-        Provider provider = this.blProvider;
-        return (al0) provider.get();
+    public al0 getAdLoader() {
+        return (al0) this.blProvider.get();
     }
 
     @Override
-    public ym0 d() {
-        Provider provider = this.hlConfigProvider;
-        return (ym0) provider.get();
+    public ym0 getBannerLoader() {
+        return (ym0) this.hlConfigProvider.get();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class AppComponent extends ur0 {
 
     public final AppComponent self = this;
-    public final je0 module;
+    public final AppModule module;
     public final Provider context;
     // The root's shared providers under their readable names, for the ad view graph (AdComponent).
     public final Provider adCache;
@@ -269,60 +269,60 @@ public final class AppComponent extends ur0 {
      * fields assigned above it. Moving a line above one it uses either fails to compile or, where
      * the read goes through this., passes null.
      */
-    public AppComponent(je0 module, ri0 reporter, qr0 router, a8.f0_2 factory, w3.c_2 holder, b0.e_2 scheduler, ca.b_2 binder, cp0 consent, lm0 lifecycle, ph1 handler, tg1 gate) {
+    public AppComponent(AppModule module, ri0 reporter, qr0 router, a8.f0_2 factory, w3.c_2 holder, b0.e_2 scheduler, ca.b_2 binder, cp0 consent, lm0 lifecycle, ph1 handler, tg1 gate) {
         // module is assigned first because almost every later line reads one of its fields.
         this.module = module;
-        context = module.i;
-        this.adCache = module.f0;
-        this.applicationHolder = module.R;
-        this.browserSettings = module.n0;
-        this.clock = module.o;
-        this.configStore = module.r;
-        this.connectionSettings = module.A;
-        this.crashReporter = module.c0;
-        this.deviceInfo = module.d0;
-        this.deviceStatus = module.z;
-        this.experimentSettings = module.x;
-        this.flags = module.g0;
-        this.headerSettings = module.h0;
-        this.httpClient = module.H;
-        this.impressionSettings = module.I;
-        this.inspectorSettings = module.O;
-        this.keyStore = module.k0_2;
-        this.measurementSettings = module.o0;
-        this.mediaSettings = module.q0;
-        this.mediationSignals = module.m0;
-        this.privacySettings = module.p;
-        this.queryInfo = module.q;
-        this.recursionSettings = module.y0;
-        this.requestConfig = module.e0;
-        this.rtbSettings = module.r0;
-        this.scheduler = module.j;
-        this.sdkEnvironment = module.s;
-        this.sdkSettings = module.G;
-        this.sessionSignals = module.j0;
-        this.signalsStore = module.p0;
-        this.sizeSettings = module.S;
-        this.storageSettings = module.s0;
-        this.telemetrySettings = module.t0;
-        this.timerSettings = module.J;
-        this.trackingSettings = module.T;
-        this.uploadSettings = module.u0;
-        this.userSettings = module.u;
-        this.versionInfo = module.V;
-        this.visibilitySettings = module.v;
-        this.webSettings = module.Y;
-        this.webViewSettings = module.W;
+        context = module.context;
+        this.adCache = module.adCache;
+        this.applicationHolder = module.applicationHolder;
+        this.browserSettings = module.browserSettings;
+        this.clock = module.clock;
+        this.configStore = module.configStore;
+        this.connectionSettings = module.connectionSettings;
+        this.crashReporter = module.crashReporter;
+        this.deviceInfo = module.deviceInfo;
+        this.deviceStatus = module.deviceStatus;
+        this.experimentSettings = module.experimentSettings;
+        this.flags = module.flags;
+        this.headerSettings = module.headerSettings;
+        this.httpClient = module.httpClient;
+        this.impressionSettings = module.impressionSettings;
+        this.inspectorSettings = module.inspectorSettings;
+        this.keyStore = module.keyStore;
+        this.measurementSettings = module.measurementSettings;
+        this.mediaSettings = module.mediaSettings;
+        this.mediationSignals = module.mediationSignals;
+        this.privacySettings = module.privacySettings;
+        this.queryInfo = module.queryInfo;
+        this.recursionSettings = module.recursionSettings;
+        this.requestConfig = module.requestConfig;
+        this.rtbSettings = module.rtbSettings;
+        this.scheduler = module.scheduler;
+        this.sdkEnvironment = module.sdkEnvironment;
+        this.sdkSettings = module.sdkSettings;
+        this.sessionSignals = module.sessionSignals;
+        this.signalsStore = module.signalsStore;
+        this.sizeSettings = module.sizeSettings;
+        this.storageSettings = module.storageSettings;
+        this.telemetrySettings = module.telemetrySettings;
+        this.timerSettings = module.timerSettings;
+        this.trackingSettings = module.trackingSettings;
+        this.uploadSettings = module.uploadSettings;
+        this.userSettings = module.userSettings;
+        this.versionInfo = module.versionInfo;
+        this.visibilitySettings = module.visibilitySettings;
+        this.webSettings = module.webSettings;
+        this.webViewSettings = module.webViewSettings;
         // cacheFactory is built from lifecycle and passed to many providers below, so it must be
         // assigned before any of them.
         cacheFactory = new qm0(lifecycle);
-        this.adLoaderProvider = CachedProviders.cache(new wm0(this.module.G, 2));
+        this.adLoaderProvider = CachedProviders.cache(new wm0(this.module.sdkSettings, 2));
         this.requestFactoryProvider = CachedProviders.cache(bq.w);
-        this.rendererProvider = CachedProviders.cache(new ay0(this.module.A, this.module.e0, cacheFactory, requestFactoryProvider, 0));
-        adManagerBridge = new w01(this.module.R, this.module.i, this.module.j, cacheFactory, y.e_2.u, this.adLoaderProvider, this.rendererProvider);
-        eventTracker = new k01(this.module.i);
+        this.rendererProvider = CachedProviders.cache(new ay0(this.module.connectionSettings, this.module.requestConfig, cacheFactory, requestFactoryProvider, 0));
+        adManagerBridge = new w01(this.module.applicationHolder, this.module.context, this.module.scheduler, cacheFactory, y.e_2.u, this.adLoaderProvider, this.rendererProvider);
+        eventTracker = new k01(this.module.context);
         sessionProvider = CachedProviders.cache(cq.x);
-        cookieProvider = CachedProviders.cache(new jx0(this.module.i, this.eventTracker, this.module.j, ru1.u, this.sessionProvider, 0));
+        cookieProvider = CachedProviders.cache(new jx0(this.module.context, this.eventTracker, this.module.scheduler, ru1.u, this.sessionProvider, 0));
         signalsProvider = CachedProviders.cache(w3.c_2.w);
         rendererSupplier = CachedProviders.cache(yk.u);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. The 2 passed in
@@ -343,19 +343,19 @@ public final class AppComponent extends ur0 {
         // Only the first list has entries here, o60.u then o70.u. The second argument is the empty
         // list.
         interceptorChain = new ProviderSet(interceptors, Collections.emptyList());
-        networkProvider = CachedProviders.cache(new mw0(rendererProvider, interceptorChain, this.module.s, 1));
+        networkProvider = CachedProviders.cache(new mw0(rendererProvider, interceptorChain, this.module.sdkEnvironment, 1));
         List clients = new ArrayList<>(1);
         clients.add(a8.f0_2.x);
         clientProvider = new ProviderSet(clients, Collections.emptyList());
         tokenProvider = CachedProviders.cache(new ng0(sessionProvider, 1));
         timeoutProvider = CachedProviders.cache(new fl0(clientProvider, tokenProvider, 2));
         cacheProvider = f0_2.a(networkProvider, timeoutProvider, 2);
-        threadProvider = CachedProviders.cache(new pl0(this.module.f0, this.module.R, 1));
+        threadProvider = CachedProviders.cache(new pl0(this.module.adCache, this.module.applicationHolder, 1));
         gestureHandler = new oy0(threadProvider);
         clockProvider = CachedProviders.cache(ir1.b);
-        viewBinder = new r21(this.module.i);
-        viewFactory = new v21(viewBinder, this.module.r);
-        layoutBinder = new b31(viewFactory, this.module.g0);
+        viewBinder = new r21(this.module.context);
+        viewFactory = new v21(viewBinder, this.module.configStore);
+        layoutBinder = new b31(viewFactory, this.module.flags);
         layoutFactory = new i31(clockProvider, layoutBinder);
         consentProvider = CachedProviders.cache(new il0(layoutFactory, a8.k0.w, 3));
         // The adds into handlers and handlerSets are interleaved, but each list keeps only its own
@@ -371,23 +371,23 @@ public final class AppComponent extends ur0 {
         // the lists changes which group each entry lands in.
         handlerChain = new ProviderSet(handlers, handlerSets);
         handlerFactory = new ll1(handlerChain);
-        sdkProvider = CachedProviders.cache(new th0(a8.k0.w, this.module.o, handlerFactory, 4));
-        measurementProvider = new ug0(this.module.o0, 0);
+        sdkProvider = CachedProviders.cache(new th0(a8.k0.w, this.module.clock, handlerFactory, 4));
+        measurementProvider = new ug0(this.module.measurementSettings, 0);
         // This map has a single entry, so its capacity argument is 1. The key
         // "setAppMeasurementNPA" is stored exactly as written.
         AbstractMap measurementSetters = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
         Objects.requireNonNull(measurementProvider, "provider");
         measurementSetters.put("setAppMeasurementNPA", measurementProvider);
         measurementMap = new ProviderMap(measurementSetters);
-        executorProvider = CachedProviders.cache(new mm0(lifecycle, this.module.i, 0));
+        executorProvider = CachedProviders.cache(new mm0(lifecycle, this.module.context, 0));
         cookieSetter = new wg0(executorProvider, 0);
-        renderInBrowserSetter = new sg0(this.module.n0, 0);
-        optOutProvider = CachedProviders.cache(new hg0(this.module.g0, 0));
-        verticalOptOutProvider = new jg0(this.module.g0);
-        consentConfigSetter = new qg0(this.module.i, 0);
-        inspectorSetter = new lg0(this.module.O, 0);
-        testModeSetter = new yg0(this.module.O, 0);
-        policyViolationSetter = new ng0(this.module.O, 0);
+        renderInBrowserSetter = new sg0(this.module.browserSettings, 0);
+        optOutProvider = CachedProviders.cache(new hg0(this.module.flags, 0));
+        verticalOptOutProvider = new jg0(this.module.flags);
+        consentConfigSetter = new qg0(this.module.context, 0);
+        inspectorSetter = new lg0(this.module.inspectorSettings, 0);
+        testModeSetter = new yg0(this.module.inspectorSettings, 0);
+        policyViolationSetter = new ng0(this.module.inspectorSettings, 0);
         // The 8 passed here equals the number of put calls below. Each key string is the exact name
         // under which its setter is stored, so renaming a key changes the lookup.
         ProviderMapBuilder setterBuilder = new ProviderMapBuilder(8);
@@ -401,25 +401,25 @@ public final class AppComponent extends ur0 {
         setterBuilder.put("setPolicyViolations", policyViolationSetter);
         setterMap = setterBuilder.build();
         setterBridge = new dg0(measurementMap, setterMap);
-        policyFactory = new p61(this.module.p0, this.module.u, this.module.W, this.module.p);
+        policyFactory = new p61(this.module.signalsStore, this.module.userSettings, this.module.webViewSettings, this.module.privacySettings);
         loaderProvider = CachedProviders.cache(xi0.u);
-        rendererChainProvider = CachedProviders.cache(new np0(consent, this.module.s, policyFactory, loaderProvider, this.module.V));
-        schedulerProvider = CachedProviders.cache(new kj0(this.module.i, this.module.e0));
+        rendererChainProvider = CachedProviders.cache(new np0(consent, this.module.sdkEnvironment, policyFactory, loaderProvider, this.module.versionInfo));
+        schedulerProvider = CachedProviders.cache(new kj0(this.module.context, this.module.requestConfig));
         listenerProvider = new br0(holder, schedulerProvider, 1);
         contextHolder = InstanceProvider.ofNullable(handler);
         dispatcherProvider = CachedProviders.cache(new sf0(cookieProvider, contextHolder, 1));
         dispatcherHolder = CachedProviders.cache(new ai0(dispatcherProvider));
-        storageProvider = CachedProviders.cache(new rd0(rendererProvider, this.module.A, 3));
-        logProvider = CachedProviders.cache(new l21(tokenProvider, this.module.p, this.module.e0, 0));
+        storageProvider = CachedProviders.cache(new rd0(rendererProvider, this.module.connectionSettings, 3));
+        logProvider = CachedProviders.cache(new l21(tokenProvider, this.module.privacySettings, this.module.requestConfig, 0));
         parserProvider = CachedProviders.cache(new wx0(storageProvider, a8.k0.w, logProvider, 0));
         adStorage = new em0(binder, threadProvider);
         cookieStore = new ep0(consent, 0);
-        webViewProvider = CachedProviders.cache(new il0(this.module.O, cacheFactory, 2));
+        webViewProvider = CachedProviders.cache(new il0(this.module.inspectorSettings, cacheFactory, 2));
         webViewBridge = new hl0(webViewProvider, a8.k0.w, 4);
         urlBuilder = new i01(executorProvider);
         urlProvider = CachedProviders.cache(new st0(executorProvider, urlBuilder, 2));
         settingsProvider = CachedProviders.cache(new c60(sdkProvider, executorProvider, 3));
-        fileLoader = new qc1(cacheFactory, urlProvider, this.module.g0);
+        fileLoader = new qc1(cacheFactory, urlProvider, this.module.flags);
         stateProvider = new si0(reporter);
         resourceProvider = new tr0(router);
         resourceHolder = new yg0(resourceProvider, 3);
@@ -429,47 +429,47 @@ public final class AppComponent extends ur0 {
         extensions.add(y.e_2.u);
         extensionMap = new ProviderSet(extensions, extensionSets);
         extensionLoader = new yj0(a8.k0.w, stateProvider, executorProvider, extensionMap, 2);
-        imageProvider = CachedProviders.cache(new c6.j_2(this.module.s, this.module.e0, cacheFactory, 1));
-        imageLoader = CachedProviders.cache(new fl0(this.module.s, imageProvider, 0));
+        imageProvider = CachedProviders.cache(new c6.j_2(this.module.sdkEnvironment, this.module.requestConfig, cacheFactory, 1));
+        imageLoader = CachedProviders.cache(new fl0(this.module.sdkEnvironment, imageProvider, 0));
         imageCache = new om0(imageLoader);
-        recursiveLoader = new ya1(imageCache, this.module.z, imageLoader, schedulerProvider, cacheFactory, rendererProvider);
-        frameLoader = new gs0(this.module.j0, cacheFactory, this.module.i, this.module.d0, 2);
-        frameProvider = new xq0(this.module.s, cacheFactory);
-        rtbFactory = new uc1(this.module.i, extensionMap);
-        rtbProvider = new tq(a8.k0.w, this.module.v, this.module.H, this.module.k0_2, 1);
+        recursiveLoader = new ya1(imageCache, this.module.deviceStatus, imageLoader, schedulerProvider, cacheFactory, rendererProvider);
+        frameLoader = new gs0(this.module.sessionSignals, cacheFactory, this.module.context, this.module.deviceInfo, 2);
+        frameProvider = new xq0(this.module.sdkEnvironment, cacheFactory);
+        rtbFactory = new uc1(this.module.context, extensionMap);
+        rtbProvider = new tq(a8.k0.w, this.module.visibilitySettings, this.module.httpClient, this.module.keyStore, 1);
         rtbRendererProvider = new yd0(executorProvider, 2);
         hookProvider = new hg0(extensionMap, 3);
         hookFactory = new nm0(lifecycle);
         hookHolder = new rd0(a8.k0.w, hookFactory, 4);
-        hookBinder = new c60(this.module.i, a8.k0.w, 4);
+        hookBinder = new c60(this.module.context, a8.k0.w, 4);
         hookStore = new kh0(urlBuilder, urlProvider, 4);
         hookChain = new k81(contextHolder, 1);
-        trackerFactory = new ma1(cacheFactory, this.module.j, this.module.e0);
-        trackerProvider = new kl0(a8.k0.w, this.module.i, 2);
-        sessionHolder = CachedProviders.cache(new qh0(this.module.S, this.module.i, a8.k0.w, 2));
+        trackerFactory = new ma1(cacheFactory, this.module.scheduler, this.module.requestConfig);
+        trackerProvider = new kl0(a8.k0.w, this.module.context, 2);
+        sessionHolder = CachedProviders.cache(new qh0(this.module.sizeSettings, this.module.context, a8.k0.w, 2));
         sessionFactory = new sl0(sessionHolder, a8.k0.w, 2);
-        sessionStore = new jy0(this.module.i, this.module.j);
-        eventProvider = new sl0(a8.k0.w, this.module.i, 3);
+        sessionStore = new jy0(this.module.context, this.module.scheduler);
+        eventProvider = new sl0(a8.k0.w, this.module.context, 3);
         eventBinder = new n91(a8.k0.w, 1);
-        eventFactory = new i50(this.module.I, a8.k0.w, this.module.i, 2);
+        eventFactory = new i50(this.module.impressionSettings, a8.k0.w, this.module.context, 2);
         eventStore = new lg0(a8.k0.w, 2);
-        eventListener = new kl0(a8.k0.w, this.module.n0, 3);
-        dataFactory = new ts0(a8.k0.w, this.module.d0, 2);
-        dataProvider = CachedProviders.cache(new k81(this.module.v, 0));
-        configProvider = new gd1(this.module.o, y.e_2.u, this.module.x, executorProvider, cacheFactory, dataProvider, this.module.v);
-        configFactory = new sf0(a8.k0.w, this.module.i, 3);
+        eventListener = new kl0(a8.k0.w, this.module.browserSettings, 3);
+        dataFactory = new ts0(a8.k0.w, this.module.deviceInfo, 2);
+        dataProvider = CachedProviders.cache(new k81(this.module.visibilitySettings, 0));
+        configProvider = new gd1(this.module.clock, y.e_2.u, this.module.experimentSettings, executorProvider, cacheFactory, dataProvider, this.module.visibilitySettings);
+        configFactory = new sf0(a8.k0.w, this.module.context, 3);
         configBinder = (InstanceProvider) InstanceProvider.ofNullable(gate);
         configHolder = new hb1(configBinder, 0);
         configLoader = new h01(sessionProvider, requestFactoryProvider, 1);
-        configResolver = new mb1(this.module.J, cacheFactory, y.e_2.u);
-        resolverFactory = new fl0(a8.k0.w, this.module.O, 3);
-        resolverProvider = new md1(this.module.o, y.e_2.u, executorProvider, cacheFactory, this.module.R);
+        configResolver = new mb1(this.module.timerSettings, cacheFactory, y.e_2.u);
+        resolverFactory = new fl0(a8.k0.w, this.module.inspectorSettings, 3);
+        resolverProvider = new md1(this.module.clock, y.e_2.u, executorProvider, cacheFactory, this.module.applicationHolder);
         resolverHolder = new kx0(a8.k0.w, cacheFactory, 2);
-        resolverStore = new cm0(this.module.i, this.module.d0, this.module.o, a8.k0.w, 3);
-        pipelineFactory = new ql0(a8.k0.w, cacheFactory, this.module.c0, 1);
-        pipelineProvider = new n91(this.module.i, 0);
+        resolverStore = new cm0(this.module.context, this.module.deviceInfo, this.module.clock, a8.k0.w, 3);
+        pipelineFactory = new ql0(a8.k0.w, cacheFactory, this.module.crashReporter, 1);
+        pipelineProvider = new n91(this.module.context, 0);
         // The 36 passed here equals the number of c calls that follow. Those calls add 34 fields
-        // of this class plus module.j0 and module.m0, in the order listed.
+        // of this class plus module.sessionSignals and module.mediationSignals, in the order listed.
         final ProviderSetBuilder pipelineBuilder = new ProviderSetBuilder(36, 0);
         pipelineBuilder.add(fileLoader);
         pipelineBuilder.add(extensionLoader);
@@ -488,9 +488,9 @@ public final class AppComponent extends ur0 {
         pipelineBuilder.add(trackerProvider);
         pipelineBuilder.add(sessionFactory);
         pipelineBuilder.add(sessionStore);
-        pipelineBuilder.add(this.module.j0);
+        pipelineBuilder.add(this.module.sessionSignals);
         pipelineBuilder.add(eventProvider);
-        pipelineBuilder.add(this.module.m0);
+        pipelineBuilder.add(this.module.mediationSignals);
         pipelineBuilder.add(eventBinder);
         pipelineBuilder.add(eventFactory);
         pipelineBuilder.add(eventStore);
@@ -508,10 +508,10 @@ public final class AppComponent extends ur0 {
         pipelineBuilder.add(pipelineFactory);
         pipelineBuilder.add(pipelineProvider);
         pipelineStore = pipelineBuilder.build();
-        pluginLoader = new yd1(this.module.i, pipelineStore, adLoaderProvider, this.module.W);
-        pluginFactory = new hm0(sdkProvider, this.module.j, urlBuilder, eventTracker, urlProvider, settingsProvider, this.module.g0, sessionProvider, pluginLoader);
-        pluginBinder = new g31(this.module.i, pluginFactory, clockProvider, viewFactory, this.module.g0);
-        pluginProvider = CachedProviders.cache(new kl0(pluginBinder, this.module.g0, 1));
+        pluginLoader = new yd1(this.module.context, pipelineStore, adLoaderProvider, this.module.webViewSettings);
+        pluginFactory = new hm0(sdkProvider, this.module.scheduler, urlBuilder, eventTracker, urlProvider, settingsProvider, this.module.flags, sessionProvider, pluginLoader);
+        pluginBinder = new g31(this.module.context, pluginFactory, clockProvider, viewFactory, this.module.flags);
+        pluginProvider = CachedProviders.cache(new kl0(pluginBinder, this.module.flags, 1));
         pluginHolder = CachedProviders.cache(new gl0(pluginProvider, a8.k0.w, 2));
         // The capacities match the adds below: five entries go into plugins and two into
         // pluginSets. Within each list, entries stay in the order of the add calls.
@@ -527,11 +527,11 @@ public final class AppComponent extends ur0 {
         pluginList = new ProviderSet(plugins, pluginSets);
         adapterProvider = CachedProviders.cache(new hl0(consent, pluginList));
         adapterFactory = new pm0(lifecycle);
-        adapterHolder = CachedProviders.cache(new rm1(rendererChainProvider, this.module.j, imageCache, this.module.z, executorProvider, adapterFactory, this.module.s, this.module.S));
+        adapterHolder = CachedProviders.cache(new rm1(rendererChainProvider, this.module.scheduler, imageCache, this.module.deviceStatus, executorProvider, adapterFactory, this.module.sdkEnvironment, this.module.sizeSettings));
         adapterStore = new sr0(router);
         adapterCache = new rm0(lifecycle);
         adapterProviderHolder = new kp0(consent);
-        nativeRendererProvider = new ay0(this.module.R, adapterStore, adapterCache, adapterProviderHolder, 1);
+        nativeRendererProvider = new ay0(this.module.applicationHolder, adapterStore, adapterCache, adapterProviderHolder, 1);
         AbstractMap recursiveRenderers = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
         // The null check throws NullPointerException with the message "provider" before the single
         // "RecursiveRendererNative" entry is stored.
@@ -541,11 +541,11 @@ public final class AppComponent extends ur0 {
         // This hands over the component while the constructor is still running. Every field
         // assigned below this line is still null at this point.
         nativeRendererHolder = (InstanceProvider) InstanceProvider.of(self);
-        nativeRendererFactory = new qh0(executorProvider, nativeRendererHolder, this.module.q, 3);
-        thirdPartyRendererProvider = new v71(sdkProvider, this.module.h0, this.module.r0, nativeRendererFactory);
+        nativeRendererFactory = new qh0(executorProvider, nativeRendererHolder, this.module.queryInfo, 3);
+        thirdPartyRendererProvider = new v71(sdkProvider, this.module.headerSettings, this.module.rtbSettings, nativeRendererFactory);
         rtbFactoryTwo = new n71(dataProvider);
-        rtbProviderTwo = new th0(executorProvider, nativeRendererHolder, this.module.j, 3);
-        rtbRendererProviderTwo = new v71(sdkProvider, this.module.h0, rtbFactoryTwo, rtbProviderTwo);
+        rtbProviderTwo = new th0(executorProvider, nativeRendererHolder, this.module.scheduler, 3);
+        rtbRendererProviderTwo = new v71(sdkProvider, this.module.headerSettings, rtbFactoryTwo, rtbProviderTwo);
         // Both renderer entries are null-checked before insertion. LinkedHashMap keeps
         // "ThirdPartyRenderer" ahead of "RtbRendererNative".
         AbstractMap renderers = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(2));
@@ -554,31 +554,31 @@ public final class AppComponent extends ur0 {
         Objects.requireNonNull(rtbRendererProviderTwo, "provider");
         renderers.put("RtbRendererNative", rtbRendererProviderTwo);
         rendererMap = new ProviderMap(renderers);
-        lazyRendererProvider = CachedProviders.cache(new rf0(this.module.i, 0));
-        lazyRendererFactory = CachedProviders.cache(new ak0(lazyRendererProvider, this.module.s, a8.k0.w, 1));
-        lazyHandlerProvider = CachedProviders.cache(new tq(this.module.i, this.module.o, this.module.q0, adLoaderProvider, 0));
-        lazyHandlerHolder = new yg0(this.module.y0, 1);
-        lazyLoaderProvider = CachedProviders.cache(new yw0(executorProvider, this.module.S, lazyHandlerProvider, this.module.j, this.module.T, cookieProvider, lazyHandlerHolder));
+        lazyRendererProvider = CachedProviders.cache(new rf0(this.module.context, 0));
+        lazyRendererFactory = CachedProviders.cache(new ak0(lazyRendererProvider, this.module.sdkEnvironment, a8.k0.w, 1));
+        lazyHandlerProvider = CachedProviders.cache(new tq(this.module.context, this.module.clock, this.module.mediaSettings, adLoaderProvider, 0));
+        lazyHandlerHolder = new yg0(this.module.recursionSettings, 1);
+        lazyLoaderProvider = CachedProviders.cache(new yw0(executorProvider, this.module.sizeSettings, lazyHandlerProvider, this.module.scheduler, this.module.trackingSettings, cookieProvider, lazyHandlerHolder));
         lazyFactoryProvider = CachedProviders.cache(o02.v);
-        lazyBinderProvider = CachedProviders.cache(new c6.d_2(cacheFactory, this.module.q, lazyLoaderProvider, executorProvider, this.module.W, this.module.p, this.module.V, this.module.U, lazyFactoryProvider, 1));
+        lazyBinderProvider = CachedProviders.cache(new c6.d_2(cacheFactory, this.module.queryInfo, lazyLoaderProvider, executorProvider, this.module.webViewSettings, this.module.privacySettings, this.module.versionInfo, this.module.U, lazyFactoryProvider, 1));
         // firstPartyRenderer takes both lazyBinderProvider and lazyLoaderProvider. Both are
         // assigned just above, as is lazyRendererFactory.
-        firstPartyRenderer = new su0(executorProvider, lazyRendererFactory, this.module.S, this.module.j, this.module.T, cookieProvider, cacheFactory, lazyBinderProvider, lazyLoaderProvider, this.module.o, this.module.W, this.module.p, this.module.V, this.module.U, lazyFactoryProvider);
+        firstPartyRenderer = new su0(executorProvider, lazyRendererFactory, this.module.sizeSettings, this.module.scheduler, this.module.trackingSettings, cookieProvider, cacheFactory, lazyBinderProvider, lazyLoaderProvider, this.module.clock, this.module.webViewSettings, this.module.privacySettings, this.module.versionInfo, this.module.U, lazyFactoryProvider);
         firstPartyFactory = new xu0(firstPartyRenderer);
         firstPartyLoader = new hu0(firstPartyRenderer, firstPartyFactory);
-        firstPartyProvider = new oh0(nativeRendererHolder, a8.k0.w, firstPartyLoader, this.module.Y, lazyFactoryProvider, 1);
+        firstPartyProvider = new oh0(nativeRendererHolder, a8.k0.w, firstPartyLoader, this.module.webSettings, lazyFactoryProvider, 1);
         AbstractMap firstPartyRenderers = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
         // The single "FirstPartyRenderer" entry is null-checked before it is stored. The map's
         // capacity argument is 1 to match.
         Objects.requireNonNull(firstPartyProvider, "provider");
         firstPartyRenderers.put("FirstPartyRenderer", firstPartyProvider);
         firstPartyMap = new ProviderMap(firstPartyRenderers);
-        firstPartyHolder = CachedProviders.cache(new xr0(this.module.R, adapterCache, adapterProviderHolder, adapterStore, this.module.y0));
+        firstPartyHolder = CachedProviders.cache(new xr0(this.module.applicationHolder, adapterCache, adapterProviderHolder, adapterStore, this.module.recursionSettings));
         // This reads all three renderer maps built above, so it must come after them:
         // nativeRendererMap ("RecursiveRendererNative"), rendererMap ("ThirdPartyRenderer",
         // "RtbRendererNative") and firstPartyMap ("FirstPartyRenderer").
         rendererRegistryProvider = CachedProviders.cache(new pr0(nativeRendererMap, rendererMap, firstPartyMap, firstPartyHolder, resourceProvider));
-        firstPartyStore = new t61(this.module.i, sdkProvider, rendererChainProvider, adapterProvider, adapterHolder, this.module.V, rendererRegistryProvider, this.module.o, loaderProvider, adLoaderProvider);
+        firstPartyStore = new t61(this.module.context, sdkProvider, rendererChainProvider, adapterProvider, adapterHolder, this.module.versionInfo, rendererRegistryProvider, this.module.clock, loaderProvider, adLoaderProvider);
         firstPartyBridge = new lx0(factory, imageLoader);
         networkFactory = CachedProviders.cache(new ts0(dispatcherProvider, a8.k0.w, 1));
         List networkSources = new ArrayList<>(2);
@@ -587,12 +587,12 @@ public final class AppComponent extends ur0 {
         networkProviderHolder = new ProviderSet(networkSources, Collections.emptyList());
         networkAggregateProvider = CachedProviders.cache(new wn0(networkProviderHolder, 1));
         networkList = (InstanceProvider) InstanceProvider.ofNullable(null);
-        networkHolder = new e11(this.module.i);
-        networkBuilder = new c6.d_2(this.module.i, this.module.q, a8.k0.w, a2.a_2.v, this.module.s0, this.module.t0, this.module.u0, o9.u0_2.z, this.module.G, 2);
+        networkHolder = new e11(this.module.context);
+        networkBuilder = new c6.d_2(this.module.context, this.module.queryInfo, a8.k0.w, a2.a_2.v, this.module.storageSettings, this.module.telemetrySettings, this.module.uploadSettings, o9.u0_2.z, this.module.sdkSettings, 2);
         networkSupplier = new s11(networkHolder, networkBuilder);
         networkAdapter = new l01(executorProvider);
         networkLoader = new e01(networkAdapter, networkBuilder);
-        networkClient = new s01(this.module.i, cacheFactory, networkLoader, a8.k0.w, this.module.o, clockProvider, adLoaderProvider, 0);
+        networkClient = new s01(this.module.context, cacheFactory, networkLoader, a8.k0.w, this.module.clock, clockProvider, adLoaderProvider, 0);
         // Unlike the other maps in this constructor, this entry is not passed through
         // requireNonNull. It is also wrapped in FactoryMap rather than ProviderMap.
         AbstractMap networkClients = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(1));
@@ -600,13 +600,13 @@ public final class AppComponent extends ur0 {
         networkMap = new FactoryMap(networkClients);
         networkRegistry = new ts0(factory, imageLoader);
         networkStorage = CachedProviders.cache(new mx0(dispatcherProvider));
-        networkInterceptor = CachedProviders.cache(new xl0(this.module.i, cacheFactory, this.module.j, this.module.g0, this.module.H, this.module.G));
+        networkInterceptor = CachedProviders.cache(new xl0(this.module.context, cacheFactory, this.module.scheduler, this.module.flags, this.module.httpClient, this.module.sdkSettings));
         adRequestProvider = CachedProviders.cache(new ai0(scheduler, networkInterceptor, 2));
         adRequestHolder = CachedProviders.cache(new qh0(storageProvider, a8.k0.w, logProvider, 1));
         adRequestStore = new pv0(binder, threadProvider);
         adRequestCache = new ip0(consent, 0);
         adRequestBinder = new gl0(webViewProvider, a8.k0.w, 1);
-        adRequestLoader = new g11(this.module.i, this.module.I);
+        adRequestLoader = new g11(this.module.context, this.module.impressionSettings);
         adRequestResolver = CachedProviders.cache(new h01(adRequestLoader, a8.k0.w, 0));
         // Six entries go into adRequests and two into adRequestSets, matching the capacities.
         // adRequestStore and adRequestCache are the only members of the second list.

@@ -7,7 +7,7 @@ package ads.client;
 public final class jf0 extends qs0 {
    public final xt0 listener;
 
-   public jf0(je0 module, AppComponent component, jj1 fragment, l2.o options, xt0 listener) {
+   public jf0(AppModule module, AppComponent component, jj1 fragment, l2.o options, xt0 listener) {
       super(module, component, fragment, options);
       this.listener = listener;
    }

@@ -17,10 +17,10 @@ public abstract class mj0 {
    /**
     * The graph's ad loader, the same one on every call.
     */
-   public abstract al0 c();
+   public abstract al0 getAdLoader();
 
    /**
     * The graph's banner loader, the same one on every call.
     */
-   public abstract ym0 d();
+   public abstract ym0 getBannerLoader();
 }

@@ -5,12 +5,12 @@ package ads.client;
  * keeps what they share: the root, the graph, and the fragment and options they were given.
  */
 public abstract class qs0 {
-   public final je0 module;
+   public final AppModule module;
    public final AppComponent component;
    public final jj1 fragment;
    public final l2.o options;
 
-   protected qs0(je0 module, AppComponent component, jj1 fragment, l2.o options) {
+   protected qs0(AppModule module, AppComponent component, jj1 fragment, l2.o options) {
       this.module = module;
       this.component = component;
       this.fragment = fragment;

@@ -7,7 +7,7 @@ package ads.client;
 public final class we0 extends qs0 {
    public final b5_2 listener;
 
-   public we0(je0 module, AppComponent component, jj1 fragment, l2.o options, b5_2 listener) {
+   public we0(AppModule module, AppComponent component, jj1 fragment, l2.o options, b5_2 listener) {
       super(module, component, fragment, options);
       this.listener = listener;
    }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdViewGraphTest {
-   private final je0 root = new je0(RuntimeEnvironment.getApplication());
+   private final AppModule root = new AppModule(RuntimeEnvironment.getApplication());
    private final AppComponent app = new AppComponent(root, new ri0(), new qr0(), new a8.f0_2(), new w3.c_2(), new b0.e_2(),
          new ca.b_2(), new cp0(), new lm0(), new ph1(), new tg1());
    private final AdSettings settings = new AdSettings(new AdConfig());
@@ -44,7 +44,7 @@ public class AdViewGraphTest {
       assertNull(pool.values.get(6));
 
       AdSignals signals = ad.getSignals();
-      assertSame(root.G.get(), signals.values.get(0));
+      assertSame(root.sdkSettings.get(), signals.values.get(0));
 
       LoaderListener loaderListener = new LoaderListener();
       CreationListener creationListener = new CreationListener();
@@ -59,10 +59,10 @@ public class AdViewGraphTest {
    @Test
    public void appComponentGivesEachRootProviderUnderItsReadableName() throws Exception {
       int named = 0;
-      for (Field rootField : je0.class.getFields()) {
+      for (Field rootField : AppModule.class.getFields()) {
          Object provider = rootField.get(root);
          for (Field field : AppComponent.class.getFields()) {
-            if (field.get(app) == provider && provider != root.i) {
+            if (field.get(app) == provider && provider != root.context) {
                assertEquals(field.getName(), ((Part) ((Provider) provider).get()).factory);
                named++;
             }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAndBannerGraphTest {
-   private final je0 root = new je0(RuntimeEnvironment.getApplication());
+   private final AppModule root = new AppModule(RuntimeEnvironment.getApplication());
 
    @Test
    public void appComponentHandsOutItsLoadersAndSubComponents() {
@@ -51,9 +51,9 @@ public class NativeAndBannerGraphTest {
    public void adsComponentHandsOutItsLoadersAndSubComponents() {
       AdsComponent ads = new AdsComponent(root, new ri0(), new qr0(), new a8.f0_2(), new w3.c_2(), new b0.e_2(),
             new ca.b_2(), new cp0(), new lm0(), new b81(), new ck0(), new ph1(), new tg1());
-      assertSame(ads.c(), ads.c());
-      assertEquals(dg0.class.getName(), ((Part) ads.c().values.get(3)).factory);
-      assertSame(ads.d(), ads.d());
+      assertSame(ads.getAdLoader(), ads.getAdLoader());
+      assertEquals(dg0.class.getName(), ((Part) ads.getAdLoader().values.get(3)).factory);
+      assertSame(ads.getBannerLoader(), ads.getBannerLoader());
       jj1 input = new jj1();
       aj0 extras = new aj0();
       re0 first = (re0) ads.a(input, extras);
