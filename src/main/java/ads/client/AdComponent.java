@@ -138,7 +138,7 @@ public final class AdComponent extends BaseAdComponent {
     public final Provider loaderSource;
     public final Provider renderProvider;
     public final ProviderSet listenerGroup;
-    public final Provider adListener;
+    public final Provider adRenderer;
     public final ResponseHolderFactory responseHolder;
     public final Provider userAgentProvider;
     public final InstanceProvider adSizeHolder;
@@ -469,7 +469,7 @@ public final class AdComponent extends BaseAdComponent {
         listenerProviders.add(renderProvider);
         this.listenerGroup = new ProviderSet(listenerProviders, listenerCollections);
         // getRenderer casts whatever this provider returns to AdRenderer.
-        this.adListener = CachedProviders.cache(new RendererFactory(settings, listenerGroup));
+        this.adRenderer = CachedProviders.cache(new RendererFactory(settings, listenerGroup));
         this.responseHolder = new ResponseHolderFactory(viewController);
         this.userAgentProvider = CachedProviders.cache(new UserAgentProviderFactory(loaderProvider, appComponent.scheduler, pageCache, appComponent.deviceStatus, clientHelper, responseHolder, appComponent.sdkEnvironment, appComponent.sizeSettings));
         this.adSizeHolder = InstanceProvider.of(self);
@@ -508,7 +508,7 @@ public final class AdComponent extends BaseAdComponent {
                 appComponent.context,
                 renderingHelper,
                 loaderProvider,
-                adListener,
+                adRenderer,
                 userAgentProvider,
                 appComponent.versionInfo,
                 rendererSupplier,
@@ -657,12 +657,12 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     /**
-     * This casts the result of adListener on every call. Anything other than an AdRenderer fails
+     * This casts the result of adRenderer on every call. Anything other than an AdRenderer fails
      * here with a ClassCastException.
      */
     @Override
     public final AdRenderer getRenderer() {
-        return (AdRenderer) adListener.get();
+        return (AdRenderer) adRenderer.get();
     }
 
     /**

@@ -20,7 +20,7 @@ public final class AdOverlayCreatorStub extends RemoteCreator {
          // wrapped in a proxy, and a null binder yields null.
          IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
          if (localInterface instanceof OverlayCreatorInterface) {
-            creator = (OverlayCreatorInterface)localInterface;
+            creator = localInterface;
          } else {
             creator = new OverlayCreatorProxy(binder);
          }

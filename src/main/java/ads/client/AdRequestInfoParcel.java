@@ -31,14 +31,8 @@ public final class AdRequestInfoParcel extends ParcelableBase {
    public static final Parcelable.Creator<AdRequestInfoParcel> CREATOR = new AdRequestInfoParcelCreator();
    public final int versionCode;
    public final Bundle extras;
-   /**
-    * Typed AdRequestParcel and written under id 3.
-    */
-   public final AdRequestParcel adSize;
-   /**
-    * Typed AdSizeParcel and written under id 4.
-    */
-   public final AdSizeParcel adListener;
+   public final AdRequestParcel adRequest;
+   public final AdSizeParcel adSize;
    public final String packageName;
    public final ApplicationInfo applicationInfo;
    public final PackageInfo packageInfo;
@@ -60,7 +54,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
    public final String sessionId;
    public final List categories;
    public final String publisherId;
-   public final NativeAdOptions jsOptions;
+   public final NativeAdOptions nativeAdOptions;
    public final long deadlineMillis;
    public final String locale;
    public final float deviceScale;
@@ -102,8 +96,8 @@ public final class AdRequestInfoParcel extends ParcelableBase {
       // Ids 17, 22 to 24, 32, 38 and 62 are not written by this method.
       ParcelWriter.writeInt(parcel, 1, this.versionCode);
       ParcelWriter.writeBundle(parcel, 2, this.extras);
-      ParcelWriter.writeParcelable(parcel, 3, this.adSize, flags);
-      ParcelWriter.writeParcelable(parcel, 4, this.adListener, flags);
+      ParcelWriter.writeParcelable(parcel, 3, this.adRequest, flags);
+      ParcelWriter.writeParcelable(parcel, 4, this.adSize, flags);
       ParcelWriter.writeString(parcel, 5, this.packageName);
       ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags);
       ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags);
@@ -124,9 +118,9 @@ public final class AdRequestInfoParcel extends ParcelableBase {
       ParcelWriter.writeString(parcel, 26, this.sessionId);
       ParcelWriter.writeList(parcel, 27, this.categories);
       ParcelWriter.writeString(parcel, 28, this.publisherId);
-      ParcelWriter.writeParcelable(parcel, 29, this.jsOptions, flags);
-      // testDeviceIds is written under id 30, after jsOptions, even though it is declared next to
-      // keywords.
+      ParcelWriter.writeParcelable(parcel, 29, this.nativeAdOptions, flags);
+      // testDeviceIds is written under id 30, after nativeAdOptions, even though it is declared next
+      // to keywords.
       ParcelWriter.writeList(parcel, 30, this.testDeviceIds);
       ParcelWriter.writeLong(parcel, 31, this.deadlineMillis);
       ParcelWriter.writeString(parcel, 33, this.locale);
@@ -151,7 +145,6 @@ public final class AdRequestInfoParcel extends ParcelableBase {
       ParcelWriter.writeBoolean(parcel, 52, this.useSecureProtocol);
       // Only a non-null list is written. A null adTypes leaves id 53 out entirely rather than
       // writing an empty list.
-      List adTypes = this.adTypes;
       if (adTypes != null) {
          // integer list written by hand: count followed by each value
          int listHeader = ParcelWriter.beginObjectHeader(parcel, 53);
@@ -183,15 +176,15 @@ public final class AdRequestInfoParcel extends ParcelableBase {
    }
 
    /**
-    * Parameter order differs from field order, since testDeviceIds follows jsOptions here. Every
+    * Parameter order differs from field order, since testDeviceIds follows nativeAdOptions here. Every
     * argument is stored as passed except testDeviceIds and categories.
     */
-   public AdRequestInfoParcel(int versionCode, Bundle extras, AdRequestParcel adSize, AdSizeParcel adListener,
+   public AdRequestInfoParcel(int versionCode, Bundle extras, AdRequestParcel adRequest, AdSizeParcel adSize,
          String packageName, ApplicationInfo applicationInfo, PackageInfo packageInfo, String requestId,
          String contentUrl, String adUnitId, AdConfig adConfig, Bundle mediationExtras, int adCount, List keywords,
          Bundle customTargeting, boolean testMode, int screenWidth, int screenHeight, float density,
          String userAgent, long timestampNanos, String sessionId, List categories, String publisherId,
-         NativeAdOptions jsOptions, List testDeviceIds, long deadlineMillis, String locale, float deviceScale,
+         NativeAdOptions nativeAdOptions, List testDeviceIds, long deadlineMillis, String locale, float deviceScale,
          boolean isRewarded, int orientation, int rotation, boolean consentRequired, String consentString,
          String mediationPath, boolean forceRefresh, int networkType, Bundle networkExtras, String sdkVersion,
          VideoOptionsParcel videoOptions, boolean locationEnabled, Bundle adSettings, String requestAgent,
@@ -201,8 +194,8 @@ public final class AdRequestInfoParcel extends ParcelableBase {
          Bundle signalExtras) {
       this.versionCode = versionCode;
       this.extras = extras;
+      this.adRequest = adRequest;
       this.adSize = adSize;
-      this.adListener = adListener;
       this.packageName = packageName;
       this.applicationInfo = applicationInfo;
       this.packageInfo = packageInfo;
@@ -227,7 +220,7 @@ public final class AdRequestInfoParcel extends ParcelableBase {
       // Same rule as testDeviceIds: null becomes an empty list, otherwise a read-only view.
       this.categories = categories == null ? Collections.emptyList() : Collections.unmodifiableList(categories);
       this.publisherId = publisherId;
-      this.jsOptions = jsOptions;
+      this.nativeAdOptions = nativeAdOptions;
       this.deadlineMillis = deadlineMillis;
       this.locale = locale;
       this.deviceScale = deviceScale;

@@ -27,8 +27,8 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator<AdRe
       int end = ParcelReader.readObjectHeader(parcel);
       int versionCode = 0;
       Bundle extras = null;
-      AdRequestParcel adSize = null;
-      AdSizeParcel adListener = null;
+      AdRequestParcel adRequest = null;
+      AdSizeParcel adSize = null;
       String packageName = null;
       ApplicationInfo applicationInfo = null;
       PackageInfo packageInfo = null;
@@ -49,7 +49,7 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator<AdRe
       String sessionId = null;
       List categories = null;
       String publisherId = null;
-      NativeAdOptions jsOptions = null;
+      NativeAdOptions nativeAdOptions = null;
       List testDeviceIds = null;
       long deadlineMillis = 0;
       String locale = null;
@@ -92,10 +92,10 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator<AdRe
                extras = ParcelReader.readBundle(parcel, LOADER);
                break;
             case 3:
-               adSize = ParcelReader.readParcelable(parcel, AdRequestParcel.CREATOR);
+               adRequest = ParcelReader.readParcelable(parcel, AdRequestParcel.CREATOR);
                break;
             case 4:
-               adListener = ParcelReader.readParcelable(parcel, AdSizeParcel.CREATOR);
+               adSize = ParcelReader.readParcelable(parcel, AdSizeParcel.CREATOR);
                break;
             case 5:
                packageName = ParcelReader.readString(parcel);
@@ -158,7 +158,7 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator<AdRe
                publisherId = ParcelReader.readString(parcel);
                break;
             case 29:
-               jsOptions = ParcelReader.readParcelable(parcel, NativeAdOptions.CREATOR);
+               nativeAdOptions = ParcelReader.readParcelable(parcel, NativeAdOptions.CREATOR);
                break;
             case 30:
                testDeviceIds = ParcelReader.readList(parcel, LOADER);
@@ -263,10 +263,10 @@ public final class AdRequestInfoParcelCreator implements Parcelable.Creator<AdRe
                ParcelReader.skipField(parcel);
          }
       }
-      return new AdRequestInfoParcel(versionCode, extras, adSize, adListener, packageName, applicationInfo, packageInfo,
+      return new AdRequestInfoParcel(versionCode, extras, adRequest, adSize, packageName, applicationInfo, packageInfo,
             requestId, contentUrl, adUnitId, adConfig, mediationExtras, adCount, keywords,
             customTargeting, testMode, screenWidth, screenHeight, density, userAgent,
-            timestampNanos, sessionId, categories, publisherId, jsOptions, testDeviceIds,
+            timestampNanos, sessionId, categories, publisherId, nativeAdOptions, testDeviceIds,
             deadlineMillis, locale, deviceScale, isRewarded, orientation, rotation, consentRequired,
             consentString, mediationPath, forceRefresh, networkType, networkExtras, sdkVersion,
             videoOptions, locationEnabled, adSettings, requestAgent, appIdentifier, requestHash,

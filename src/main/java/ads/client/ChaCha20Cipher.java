@@ -19,7 +19,7 @@ public final class ChaCha20Cipher extends ChaChaBase {
       // getNonceSize reports. A 2-word nonce is reported as 64-bit.
       if (length != 3) {
          throw new IllegalArgumentException(
-            String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", new Object[]{length * 32})
+            String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", length * 32)
          );
       } else {
          // 16-word state: constants and key first, then the counter at word 12 and the nonce in words 13-15

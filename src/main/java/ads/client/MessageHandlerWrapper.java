@@ -18,13 +18,12 @@ public final class MessageHandlerWrapper implements HandlerWrapper {
    }
 
    public static PooledMessage obtainFromPool() {
-      ArrayList pool = messagePool;
       PooledMessage pooled;
-      synchronized (pool) {
-         if (pool.isEmpty()) {
+      synchronized (messagePool) {
+         if (messagePool.isEmpty()) {
             pooled = new PooledMessage(null);
          } else {
-            pooled = (PooledMessage)pool.remove(pool.size() - 1);
+            pooled = (PooledMessage)messagePool.remove(messagePool.size() - 1);
          }
       }
 
@@ -59,12 +58,11 @@ public final class MessageHandlerWrapper implements HandlerWrapper {
    }
 
    public final boolean sendMessageAtFront(MessageWrapper wrapper) {
-      Handler target = this.handler;
       PooledMessage pooled = (PooledMessage)wrapper;
       Message message = pooled.message;
       // Throws NullPointerException if the wrapper holds no message.
       Objects.requireNonNull(message);
-      boolean sent = target.sendMessageAtFrontOfQueue(message);
+      boolean sent = this.handler.sendMessageAtFrontOfQueue(message);
       // The wrapper is recycled right after sending, so the caller must not reuse it.
       pooled.recycle();
       return sent;

@@ -15,25 +15,16 @@ public final class OfflineSignalDbTask implements ResultCallback {
 
    @Override
    public final void onSuccess(Object result) {
-      DatabaseFunction function = this.dbFunction;
-      SQLiteDatabase database = (SQLiteDatabase)result;
-
       // Exceptions from the function are caught and logged, but Errors still propagate.
       try {
-         function.apply(database);
+         dbFunction.apply((SQLiteDatabase) result);
       } catch (Exception e) {
-         String message = e.getMessage();
-         StringBuilder builder = new StringBuilder("Error executing function on offline signal database: ");
-         builder.append(message);
-         AdLogger.log(builder.toString());
+         AdLogger.log("Error executing function on offline signal database: " + e.getMessage());
       }
    }
 
    @Override
    public final void onFailure(Throwable error) {
-      String message = error.getMessage();
-      StringBuilder builder = new StringBuilder("Failed to get offline signal database: ");
-      builder.append(message);
-      AdLogger.log(builder.toString());
+      AdLogger.log("Failed to get offline signal database: " + error.getMessage());
    }
 }

@@ -4,38 +4,31 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PreloadRequestBuilder implements AsyncTransform {
-   public final String req;
+   public final String responseBody;
    public final String signals;
 
-   public PreloadRequestBuilder(String req, String signals) {
-      this.req = req;
+   public PreloadRequestBuilder(String responseBody, String signals) {
+      this.responseBody = responseBody;
       this.signals = signals;
    }
 
    @Override
    public final FutureResult buildPayload(Object input) throws JSONException {
-      String body = this.req;
-      String signalsJson = this.signals;
       JSONObject root = new JSONObject();
       JSONObject request = new JSONObject();
       JSONObject response = new JSONObject();
 
       try {
-         JSONObject headers = new JSONObject();
-         response.put("headers", headers);
-         response.put("body", body);
+         response.put("headers", new JSONObject());
+         response.put("body", responseBody);
          request.put("base_url", "");
          // Malformed signals JSON throws here and is rethrown with a "Preloaded loader: " prefix.
-         JSONObject parsedSignals = new JSONObject(signalsJson);
-         request.put("signals", parsedSignals);
+         request.put("signals", new JSONObject(signals));
          root.put("request", request);
          root.put("response", response);
-         JSONObject flags = new JSONObject();
-         root.put("flags", flags);
+         root.put("flags", new JSONObject());
       } catch (JSONException e) {
-         StringBuilder builder = new StringBuilder("Preloaded loader: ");
-         builder.append(e.getMessage());
-         throw new JSONException(builder.toString());
+         throw new JSONException("Preloaded loader: " + e.getMessage());
       }
 
       return FutureUtil.immediateFuture(root);
