@@ -651,9 +651,7 @@ public final class AdComponent extends BaseAdComponent {
      */
     @Override
     public final AdResponse getAdResponse() {
-        final AdResponse response = viewController.adResponse;
-        core.Checks.checkNotNull(response);
-        return response;
+        return core.Checks.checkNotNull(viewController.adResponse);
     }
 
     /**

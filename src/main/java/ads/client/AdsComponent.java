@@ -290,10 +290,9 @@ public final class AdsComponent extends mj0 {
         this.signalsProvider = CachedProviders.cache(w3.c_2.w);
         this.rendererProvider = CachedProviders.cache(yk.u);
 
-        int pairCapacity = collect.MapCapacity.forExpectedSize(2);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER for anything that
-        // iterates this map. pairCapacity is computed for these two entries.
-        AbstractMap sourceMap = new LinkedHashMap<>(pairCapacity);
+        // iterates this map. Its capacity is sized for these two entries.
+        AbstractMap sourceMap = new LinkedHashMap<>(collect.MapCapacity.forExpectedSize(2));
         // Fails at once with the message "provider" rather than putting a null value into the map.
         Objects.requireNonNull(this.signalsProvider, "provider");
         sourceMap.put(ComponentType.SIGNALS, this.signalsProvider);
