@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Wires the ad component's dependency graph from the shared dependencies and module inputs.
  */
-public final class AdsComponent extends mj0 {
+public final class AdsComponent extends BaseAdsComponent {
     /**
      * Assigned by the field initializer, which runs before the constructor body. a() and b() hand
      * it to the components they create, and those components can read every public final field

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Dependency graph component that wires the providers used for loading and rendering ads.
  */
-public final class AppComponent extends ur0 {
+public final class AppComponent extends BaseAppComponent {
 
     public final AppComponent self = this;
     public final AppModule module;
@@ -685,15 +685,15 @@ public final class AppComponent extends ur0 {
     }
 
     @Override
-    public final qs0 createWebViewComponent(jj1 fragment, l2.o options, b5_2 listener) {
-        // Each call creates a new we0 that shares this component's module and instance.
-        return new we0(module, self, fragment, options, listener);
+    public final AppSubComponent createWebViewComponent(jj1 fragment, l2.o options, b5_2 listener) {
+        // Each call creates a new WebViewComponent that shares this component's module and instance.
+        return new WebViewComponent(module, self, fragment, options, listener);
     }
 
     @Override
-    public final qs0 createFrameRenderer(jj1 fragment, l2.o options, xt0 listener) {
-        // Each call creates a new jf0. Like createWebViewComponent, it shares module and this
+    public final AppSubComponent createFrameRenderer(jj1 fragment, l2.o options, xt0 listener) {
+        // Each call creates a new FrameRendererComponent. Like createWebViewComponent, it shares module and this
         // instance.
-        return new jf0(module, self, fragment, options, listener);
+        return new FrameRendererComponent(module, self, fragment, options, listener);
     }
 }

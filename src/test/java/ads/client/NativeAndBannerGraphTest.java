@@ -35,13 +35,13 @@ public class NativeAndBannerGraphTest {
       jj1 fragment = new jj1();
       l2.o options = new l2.o();
       b5_2 webListener = new b5_2();
-      we0 webView = (we0) app.createWebViewComponent(fragment, options, webListener);
+      WebViewComponent webView = (WebViewComponent) app.createWebViewComponent(fragment, options, webListener);
       assertSame(app, webView.component);
       assertSame(root, webView.module);
       assertSame(webListener, webView.listener);
       assertNotSame(webView, app.createWebViewComponent(fragment, options, webListener));
       xt0 frameListener = new xt0();
-      jf0 frame = (jf0) app.createFrameRenderer(fragment, options, frameListener);
+      FrameRendererComponent frame = (FrameRendererComponent) app.createFrameRenderer(fragment, options, frameListener);
       assertSame(fragment, frame.fragment);
       assertSame(options, frame.options);
       assertSame(frameListener, frame.listener);

@@ -3,7 +3,7 @@ package ads.client;
 /**
  * Base of the native ad graph: what it hands out to the app.
  */
-public abstract class ur0 {
+public abstract class BaseAppComponent {
    /**
     * The graph's ad loader, the same one on every call.
     */
@@ -17,10 +17,10 @@ public abstract class ur0 {
    /**
     * A new sub-component for a web view.
     */
-   public abstract qs0 createWebViewComponent(jj1 fragment, l2.o options, b5_2 listener);
+   public abstract AppSubComponent createWebViewComponent(jj1 fragment, l2.o options, b5_2 listener);
 
    /**
     * A new sub-component for a frame renderer.
     */
-   public abstract qs0 createFrameRenderer(jj1 fragment, l2.o options, xt0 listener);
+   public abstract AppSubComponent createFrameRenderer(jj1 fragment, l2.o options, xt0 listener);
 }

@@ -3,7 +3,7 @@ package ads.client;
 /**
  * Base of the banner ad graph: what it hands out to the app.
  */
-public abstract class mj0 {
+public abstract class BaseAdsComponent {
    /**
     * A new sub-component over input and extras.
     */
