@@ -176,8 +176,8 @@ public final class AdRequestInfoParcel extends ParcelableBase {
    }
 
    /**
-    * Parameter order differs from field order, since testDeviceIds follows nativeAdOptions here. Every
-    * argument is stored as passed except testDeviceIds and categories.
+    * Parameter order differs from field order, since testDeviceIds follows nativeAdOptions here.
+    * Every argument is stored as passed except testDeviceIds and categories.
     */
    public AdRequestInfoParcel(int versionCode, Bundle extras, AdRequestParcel adRequest, AdSizeParcel adSize,
          String packageName, ApplicationInfo applicationInfo, PackageInfo packageInfo, String requestId,

@@ -257,7 +257,8 @@ public final class AdsComponent extends BaseAdsComponent {
 
         this.jxProvider = CachedProviders.cache(new jx0(deps.context, this.k01Helper, deps.scheduler, o02.t, this.cqProvider, 0));
 
-        // sfProvider and k81Helper both get signalsCache, so both see one wrapper of primaryInstance.
+        // sfProvider and k81Helper both get signalsCache, so both see one wrapper of
+        // primaryInstance.
         this.signalsCache = InstanceProvider.ofNullable(primaryInstance);
 
         this.sfProvider = CachedProviders.cache(new sf0(this.jxProvider, this.signalsCache, 1));

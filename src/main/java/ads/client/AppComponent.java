@@ -692,8 +692,8 @@ public final class AppComponent extends BaseAppComponent {
 
     @Override
     public final AppSubComponent createFrameRenderer(jj1 fragment, l2.o options, xt0 listener) {
-        // Each call creates a new FrameRendererComponent. Like createWebViewComponent, it shares module and this
-        // instance.
+        // Each call creates a new FrameRendererComponent. Like createWebViewComponent, it shares
+        // module and this instance.
         return new FrameRendererComponent(module, self, fragment, options, listener);
     }
 }
